@@ -1,0 +1,17 @@
+package com.zalderen.customer.data.repositories.localrepository
+
+import com.model.Customer
+
+interface LocalUserRepository {
+
+    fun storeUser(user: Customer)
+
+    /**
+     * Returns null when no customer has been stored, or after logout.
+     */
+    fun getUser(): Customer?
+
+    fun storeAvatar(avatarUrl: String)
+
+    fun logout()
+}

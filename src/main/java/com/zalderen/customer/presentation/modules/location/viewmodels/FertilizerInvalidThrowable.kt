@@ -1,0 +1,7 @@
+package com.zalderen.customer.presentation.modules.location.viewmodels
+
+/**
+ * FertilizerInvalidThrowable class.
+ *
+ */
+class FertilizerInvalidThrowable : Throwable()
