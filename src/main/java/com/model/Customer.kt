@@ -65,6 +65,10 @@ class Customer() {
     @set:PropertyName("photo_url")
     var photoUrl: String? = null
 
+    @get:PropertyName("account_type")
+    @set:PropertyName("account_type")
+    var accountType: String? = null
+
     /**
      * photoUrl is non-null here although the property allows null.
      */

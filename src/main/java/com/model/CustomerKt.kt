@@ -12,6 +12,7 @@ fun Customer.getFirstName(): String {
         name.substring(0, firstIndexOf)
     else name
 }
+val Customer.firstName: String @JvmName("firstNameOf") get() = getFirstName()
 
 /**
  * Both coordinates read -1.0 when location is unset.

@@ -198,3 +198,4 @@ fun Provider.getFirstName(): String {
             ?.let { name.substring(0, it) }
             ?: name
 }
+val Provider.firstName: String @JvmName("firstNameOf") get() = getFirstName()

@@ -10,6 +10,7 @@ val Receipt.itemsDetail: List<ReceiptItemDetail>
             it.map()
         }
     }
+@JvmName("itemsDetailOf") fun Receipt.getItemsDetail() = itemsDetail
 
 /**
  * Appends one single-key map per non-null fee, so a detail with tip and tax adds two entries. A

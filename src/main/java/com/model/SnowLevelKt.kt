@@ -11,5 +11,6 @@ fun SnowLevel.setDateAtSecond(seconds: Long) {
 /**
  * A null date reads as 0 seconds.
  */
-val SnowLevel.dateAtSecond: Long
+var SnowLevel.dateAtSecond: Long
     get() = date?.seconds ?: 0
+    @JvmName("assignDateAtSecond") set(seconds) = setDateAtSecond(seconds)

@@ -29,6 +29,9 @@ fun Subscription.getScheduleAtSecond(): Long {
     return scheduleAt.seconds
 }
 
+val Subscription.scheduleAtSecond @JvmName("scheduleAtSecondOf") get() = getScheduleAtSecond()
+@JvmName("scheduleAtSecondOfSubscription") fun getScheduleAtSecond(subscription: Subscription) = subscription.getScheduleAtSecond()
+
 fun Subscription.setScheduleAtSecond(scheduleAt: Long) {
     this.scheduleAt = Timestamp(scheduleAt, 0)
 }
@@ -39,6 +42,9 @@ fun Subscription.setScheduleAtSecond(scheduleAt: Long) {
 fun Subscription.getNextTaskScheduleAtSecond(): Long {
     return nextTaskScheduleAt?.seconds ?: -1
 }
+
+val Subscription.nextTaskScheduleAtSecond @JvmName("nextTaskScheduleAtSecondOf") get() = getNextTaskScheduleAtSecond()
+@JvmName("nextTaskScheduleAtSecondOfSubscription") fun getNextTaskScheduleAtSecond(subscription: Subscription) = subscription.getNextTaskScheduleAtSecond()
 
 fun Subscription.setNextTaskScheduleAtSecond(nextTaskScheduleAt: Long) {
     this.nextTaskScheduleAt = Timestamp(nextTaskScheduleAt, 0)
@@ -54,6 +60,7 @@ fun Subscription.getSidewalks(): List<String> {
 
     return list
 }
+@JvmName("sidewalksOf") fun getSidewalks(subscription: Subscription) = subscription.getSidewalks()
 
 /**
  * Replaces the map's contents, keying entries "0", "1", … by list position. getSidewalks returns
@@ -102,7 +109,7 @@ fun Subscription.createFromTask(task: Task): Subscription {
     service = task.service!!
     serviceType = task.serviceType
     snowDepth = task.snowDepth
-    sidewalks= task.sidewalks
+    sidewalks= task.sidewalkMap
     vipSnowDeployTime = task.vipSnowDeployTime
     scheduleAt = task.scheduleAt
     completedAt = task.completedAt

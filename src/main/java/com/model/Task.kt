@@ -11,6 +11,7 @@ import com.google.firebase.firestore.PropertyName
 import com.google.maps.android.clustering.ClusterItem
 import com.utilities.BuildUtils
 import com.utilities.StringUtils
+import java.util.concurrent.TimeUnit
 
 /**
  * Firestore model that is also a map cluster item and a Parcelable. The empty primary constructor
@@ -79,7 +80,9 @@ class Task() : ClusterItem, Parcelable {
     @get:PropertyName("snow_depth")
     @set:PropertyName("snow_depth")
     var snowDepth: String? = null
-    var sidewalks: HashMap<String, String>? = null
+    @get:PropertyName("sidewalks")
+    @set:PropertyName("sidewalks")
+    var sidewalkMap: HashMap<String, String>? = null
     @get:PropertyName("vip_deploy_today")
     @set:PropertyName("vip_deploy_today")
     var deployToday: Boolean? = null
@@ -173,7 +176,7 @@ class Task() : ClusterItem, Parcelable {
         serviceType = parcel.readString()
         drivewaySize = parcel.readString()
         snowDepth = parcel.readString()
-        sidewalks = parcel.readSerializable() as HashMap<String, String>?
+        sidewalkMap = parcel.readSerializable() as HashMap<String, String>?
         deployToday = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         vipSnowDeployTime = parcel.readString()
         cardId = parcel.readString()
@@ -243,7 +246,7 @@ class Task() : ClusterItem, Parcelable {
         parcel.writeString(serviceType)
         parcel.writeString(drivewaySize)
         parcel.writeString(snowDepth)
-        parcel.writeSerializable(sidewalks)
+        parcel.writeSerializable(sidewalkMap)
         parcel.writeValue(deployToday)
         parcel.writeString(vipSnowDeployTime)
         parcel.writeString(cardId)
@@ -285,4 +288,148 @@ class Task() : ClusterItem, Parcelable {
             return arrayOfNulls(size)
         }
     }
+}
+
+/**
+ * Joins customer and provider ids with an underscore, e.g. "c1" and "p9" give "c1_p9"; a null prId
+ * falls back to this task's providerId.
+ */
+fun Task.getChatChannelName(prId: String? = null) : String {
+    val providerId = prId?: providerId
+    return "${customerId}_${providerId}"
+}
+/**
+ * -1.0 stands in when no location is set.
+ */
+val Task.lat get() = location?.latitude ?: -1.0
+val Task.lng get() = location?.longitude ?: -1.0
+fun Task.setLocation(lat: Double, lng: Double) {
+    location = GeoPoint(lat, lng)
+}
+
+val Task.createAtSecond get() = createdAt.seconds
+fun Task.setCreateAtSecond(time: Long) {
+    // Nanoseconds are always zero, so sub-second precision is dropped.
+    createdAt = Timestamp(time, 0)
+}
+fun Task.setStartAtSecond(time: Long?) {
+    // A null time leaves startedAt unchanged rather than clearing it.
+    if(time != null) startedAt = Timestamp(time, 0)
+}
+val Task.startAtSecond get() = startedAt?.seconds ?: -1
+val Task.durationValue get() = duration?.toDouble() ?: 0.0
+var Task.scheduleAtSecond: Long get() = scheduleAt.seconds
+    @JvmName("assignScheduleAtSecond") set(time) = setScheduleAtSecond(time)
+/**
+ * Only whole seconds count, e.g. 90 s gives 90000 ms.
+ */
+val Task.scheduleAtMilis get() = TimeUnit.SECONDS.toMillis(scheduleAt.seconds)
+fun Task.setScheduleAtSecond(time: Long) {
+    scheduleAt = Timestamp(time, 0)
+}
+
+fun Task.getSidewalks(): List<String> {
+    // Always returns a fresh list, empty when no sidewalks are stored.
+    return sidewalkMap?.values?.toMutableList() ?: mutableListOf()
+}
+@JvmName("sidewalksOf") fun getSidewalks(task: Task) = task.getSidewalks()
+var Task.sidewalks: MutableList<String>
+    @JvmName("sidewalkList") get() = getSidewalks().toMutableList()
+    @JvmName("updateSidewalkList") set(list) = setSidewalks(list)
+
+/**
+ * Keys are list indices as strings, e.g. ["a","b"] gives {"0":"a","1":"b"}. An existing map is
+ * cleared in place, so any task sharing it sees the change.
+ */
+fun Task.setSidewalks(list: List<String>){
+    if(sidewalkMap == null) {
+        sidewalkMap = hashMapOf()
+    } else {
+        sidewalkMap?.clear()
+    }
+    for(i in list.indices){
+        sidewalkMap!![i.toString()] = list[i]
+    }
+}
+
+fun Task.setAcceptedTimeAtSecond(time: Long?) {
+    if(time != null) acceptedTime = Timestamp(time, 0)
+}
+val Task.acceptedTimeAtSecond: Long get() = acceptedTime?.seconds ?: -1
+fun Task.setCompleteAtSecond(time: Long?) {
+    if(time != null) completedAt = Timestamp(time, 0)
+}
+val Task.completeAtSecond get() = completedAt?.seconds ?: -1
+
+fun Task.isSubscription() = frequency == "Weekly" || frequency == "Bi-Weekly" || frequency == "Ten Days"
+        || serviceType == "Monthly" || serviceType == "Seasonal"
+        || fertilizerNumberOfApplication == 4
+        || fertilizerNumberOfApplication == 6
+val Task.isSubscription @JvmName("isSubscriptionOf") get() = isSubscription()
+
+/**
+ * Statuses 4 and 5 both read as COMPLETE; any other value, negatives included, reads as CANCELED.
+ */
+val Task.statusName
+get() = when(status) {
+        0 -> "PENDING"
+        1 -> "ACCEPTED"
+        2 -> "EN ROUTE"
+        3 -> "STARTED"
+        4, 5 -> "COMPLETE"
+        else -> "CANCELED"
+    }
+@JvmName("statusNameOf") fun Task.getStatusName() = statusName
+fun Task.isActive() = status in 0..3
+
+
+/**
+ * Shallow copy: maps, lists and other objects are shared with the source, not duplicated.
+ */
+fun Task.copyFromAnotherTask(task: Task): Task {
+    this.live = task.live
+    this.id = task.id
+    this.subscriptionId = task.subscriptionId
+    this.customerId = task.customerId
+    this.address = task.address
+    this.location = task.location
+    this.status = task.status
+    this.createdAt = task.createdAt
+    this.grassLength = task.grassLength
+    this.frequency = task.frequency
+    this.lawnSize = task.lawnSize
+    this.whenValue = task.whenValue
+    this.startedAt = task.startedAt
+    this.photoUrl = task.photoUrl
+    this.duration = task.duration
+    this.scheduleAt = task.scheduleAt
+    this.providerId = task.providerId
+    this.receipt = task.receipt
+    this.notes = task.notes
+    this.wallet = task.wallet
+    this.service = task.service
+    this.serviceType = task.serviceType
+    this.drivewaySize = task.drivewaySize
+    this.snowDepth = task.snowDepth
+    this.sidewalkMap = task.sidewalkMap
+    this.deployToday = task.deployToday
+    this.vipSnowDeployTime = task.vipSnowDeployTime
+    this.cardId = task.cardId
+    this.lastPhotoUrl = task.lastPhotoUrl
+    this.checklist = task.checklist
+    this.leafSize = task.leafSize
+    this.completedAt = task.completedAt
+    this.acceptedTime = task.acceptedTime
+    this.isFirstTimePriceApplied = task.isFirstTimePriceApplied
+    this.discountPercentage = task.discountPercentage
+    this.promoCode = task.promoCode
+    this.payout = task.payout
+    this.isSeasonalTask = task.isSeasonalTask
+    this.lawnSizeAcres = task.lawnSizeAcres
+    this.amountOfLeaves = task.amountOfLeaves
+    this.removeOption = task.removeOption
+    this.payMethod = task.payMethod
+    this.fertilizerNumberOfApplication = task.fertilizerNumberOfApplication
+    this.fertilizerType = task.fertilizerType
+    return this
 }

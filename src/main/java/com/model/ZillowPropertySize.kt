@@ -15,3 +15,4 @@ val ZillowPropertySize.lotSizeWithoutMeasure get() = (lotSizeAsAcre * 100.0).rou
  * locale's decimal separator.
  */
 val ZillowPropertySize.lotSizeAsAcre get() = lotSize * 0.0000229568
+@JvmName("lotSizeAsAcreOf") fun ZillowPropertySize.getLotSizeAsAcre() = lotSizeAsAcre

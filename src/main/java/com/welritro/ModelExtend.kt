@@ -149,8 +149,8 @@ fun Task.toMap() : HashMap<String, Any> {
     if(this.lawnSizeAcres != null){
         map[convertToUnderLineFormat("lawnSizeAcres")] = this.lawnSizeAcres!!
     }
-    if (this.sidewalks != null) {
-        map[convertToUnderLineFormat("sidewalks")] = this.sidewalks!!
+    if (this.sidewalkMap != null) {
+        map[convertToUnderLineFormat("sidewalks")] = this.sidewalkMap!!
     }
     if (this.payMethod != null) {
         // The property is payMethod but the stored key is spelled out; Subscription.toMap uses the

@@ -3,6 +3,8 @@ package com.welritro
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import com.utilities.DateTimeUtils
+import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
@@ -65,3 +67,5 @@ fun Boolean.convertToNumber(): Int {
 fun String?.getDefault(): String {
     return this ?: ""
 }
+
+fun removeTime(date: Date): Date = Date(DateTimeUtils.removeTimeInDate(date.time))

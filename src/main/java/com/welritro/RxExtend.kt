@@ -14,7 +14,7 @@ import io.reactivex.functions.Predicate
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-fun <T : Any> Observable<T>.setScheduler(): Observable<T> {
+fun <T> Observable<T>.setScheduler(): Observable<T> {
     // Upstream work runs on io; everything downstream runs on the main thread.
     return subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -32,3 +32,4 @@ fun String.convertToUnderLineFormat() : String {
     }
     return builder.toString()
 }
+@JvmName("underLineFormatOf") fun convertToUnderLineFormat(text: String) = text.convertToUnderLineFormat()

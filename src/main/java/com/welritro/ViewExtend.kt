@@ -41,6 +41,7 @@ fun EditText.addSimpleTextChangeListener(onChange: (String) -> Unit) {
 }
 
 fun EditText.getString(): String = text.toString()
+val EditText.string: String @JvmName("stringOf") get() = getString()
 
 fun ViewPager.addSimplePageChangeListener(page: (Int) -> Unit) {
     addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -61,6 +62,7 @@ fun ViewPager.addSimplePageChangeListener(page: (Int) -> Unit) {
 fun ViewGroup.getLayoutInflater(): LayoutInflater {
     return LayoutInflater.from(context)
 }
+val ViewGroup.layoutInflater: LayoutInflater @JvmName("layoutInflaterOf") get() = getLayoutInflater()
 
 fun View.visible() {
     visibility = View.VISIBLE

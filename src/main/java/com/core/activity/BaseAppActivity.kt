@@ -15,6 +15,7 @@ abstract class BaseAppActivity <V: ViewBinding> : BaseActivity() {
     val disposableManager = CompositeDisposable()
     private val rxPermissions: RxPermissions by lazy { RxPermissions(this) }
     protected lateinit var viewBinding: V
+    @JvmName("viewBindingOf") protected fun getViewBinding() = viewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

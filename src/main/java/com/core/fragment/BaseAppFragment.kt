@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 abstract class BaseAppFragment<V : ViewBinding> : BaseFragment() {
     lateinit var viewBinding: V
         private set
+    @JvmName("viewBindingOf") fun getViewBinding() = viewBinding
     protected val disposableManager = CompositeDisposable()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

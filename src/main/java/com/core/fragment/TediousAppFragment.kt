@@ -41,7 +41,7 @@ abstract class TediousAppFragment<V : ViewBinding, P : BaseViewModel, A : BaseAc
 
     // True when the host activity shares this action subject and so already handles errors and loading
     private fun isSameActionWithParent() = try {
-        (activity as? TediousAppActivity)?.action == action
+        (activity as? TediousAppActivity<*, *, *>)?.action == action
     } catch (e: Exception) {
         // Any failure counts as not shared, so this fragment handles the event itself.
         false

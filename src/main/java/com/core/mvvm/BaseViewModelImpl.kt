@@ -5,6 +5,7 @@ import io.reactivex.disposables.CompositeDisposable
 open class BaseViewModelImpl : BaseViewModel {
 
     protected lateinit var disposable: CompositeDisposable
+    @JvmName("disposableOf") protected fun getDisposable() = disposable
 
     override fun init() {
         disposable = CompositeDisposable()

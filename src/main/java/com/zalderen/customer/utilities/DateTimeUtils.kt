@@ -53,12 +53,9 @@ class DateTimeUtils {
         /**
          * These are milliseconds relative to the moment of each read, recomputed every time.
          */
-        val tomorrowTime: Long
-            get() = DateTime.now().plusDays(1).millis
-        val `30DateFromNow`: Long
-            get() = DateTime.now().plusDays(30).millis
-        val `21DateFromNow`: Long
-            get() = DateTime.now().plusDays(21).millis
+        fun getTomorrowTime(): Long = DateTime.now().plusDays(1).millis
+        fun get30DateFromNow(): Long = DateTime.now().plusDays(30).millis
+        fun get21DateFromNow(): Long = DateTime.now().plusDays(21).millis
 
         /**
          * Takes seconds and gives a 12-hour clock, e.g. "3:05 PM".

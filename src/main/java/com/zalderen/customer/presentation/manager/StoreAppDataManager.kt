@@ -17,6 +17,7 @@ interface StoreAppDataManager {
     fun storePricing(pricing: Pricing)
 
     fun getPricing(): Pricing
+    @Suppress("INAPPLICABLE_JVM_NAME") val pricing: Pricing @JvmName("pricingOf") get() = getPricing()
 
     fun getSearchLocation(): SearchLocationResponse.Result
 
@@ -30,16 +31,19 @@ interface StoreAppDataManager {
     fun getRadius(): List<Radius>
 
     fun isFirstTimeRunApp(): Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") val isFirstTimeRunApp: Boolean @JvmName("firstTimeRunAppOf") get() = isFirstTimeRunApp()
 
     fun storeDynamicUrl(url: String?)
 
     fun getDynamicUrl(): String?
+    @Suppress("INAPPLICABLE_JVM_NAME") val dynamicUrl: String? @JvmName("dynamicUrlOf") get() = getDynamicUrl()
 
     fun setAppRan()
 
     fun storeCreatingTask(task: Task?)
 
     fun getCreatingTask(): Task?
+    @Suppress("INAPPLICABLE_JVM_NAME") val creatingTask: Task? @JvmName("creatingTaskOf") get() = getCreatingTask()
 
     fun getSnowLevel(): List<SnowLevel>?
 
@@ -48,16 +52,19 @@ interface StoreAppDataManager {
     fun setTimeOfOpenApp()
 
     fun getTimeOfOpenApp(): Int
+    @Suppress("INAPPLICABLE_JVM_NAME") val timeOfOpenApp: Int @JvmName("timeOfOpenAppOf") get() = getTimeOfOpenApp()
 
     fun setIsRunWithRegistered()
 
     fun getIsRunWithRegistered(): Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") val isRunWithRegistered: Boolean @JvmName("runWithRegisteredOf") get() = getIsRunWithRegistered()
 
     fun storeSendInvoiceSMSTime(time: Long)
 
     fun getSendInvoiceSMSTime(): Long
+    @Suppress("INAPPLICABLE_JVM_NAME") val sendInvoiceSMSTime: Long @JvmName("sendInvoiceSMSTimeOf") get() = getSendInvoiceSMSTime()
 
     fun storePromo(promo: Promo?)
 
-    fun getPromo(): Promo?
+    val promo: Promo?
 }

@@ -33,7 +33,7 @@ interface AccountRepository {
 
     fun getCustomerIdFromInviteCode(inviteCode: String) : Observable<String>
 
-    fun updateNotificationId(notificationId: String) : Observable<Boolean>
+    fun updateNotificationId(notificationId: String?) : Observable<Boolean>
 
     /**
      * Uploading and saving the avatar are separate calls: this emits a String, and updateAvatar

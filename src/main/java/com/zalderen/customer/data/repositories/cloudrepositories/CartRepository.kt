@@ -6,7 +6,7 @@ import io.reactivex.Observable
 
 interface CartRepository {
 
-    fun storeCartAbandon(customer: Customer, task: Task): Observable<Boolean>
+    fun storeCartAbandon(customer: Customer?, task: Task): Observable<Boolean>
 
     /**
      * Removal is keyed by customer email alone, not by task.

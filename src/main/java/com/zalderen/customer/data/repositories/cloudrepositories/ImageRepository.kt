@@ -8,5 +8,5 @@ interface ImageRepository {
     /**
      * Emits a String for the uploaded Uri. imageType is passed as plain text.
      */
-    fun uploadImage(uri: Uri, imageType: String) : Observable<String>
+    fun uploadImage(uri: Uri?, imageType: String) : Observable<String>
 }

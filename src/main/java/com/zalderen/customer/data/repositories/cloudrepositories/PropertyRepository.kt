@@ -14,7 +14,7 @@ interface PropertyRepository {
     /**
      * Emits a String for the upload. Storing the property is a separate call.
      */
-    fun uploadPropertyAvatar(uri: Uri): Observable<String>
+    fun uploadPropertyAvatar(uri: Uri?): Observable<String>
 
     fun getProperties(): Observable<List<Property>>
 }

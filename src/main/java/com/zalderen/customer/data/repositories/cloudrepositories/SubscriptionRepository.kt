@@ -5,12 +5,9 @@ import io.reactivex.Observable
 
 interface SubscriptionRepository {
 
-    /**
-     * The emitted list is nullable, so handle null as well as empty.
-     */
-    fun obsUserSubscriptionByUseId(customerId: String, live: Int?): Observable<List<Subscription>?>
+    fun obsUserSubscriptionByUseId(customerId: String, live: Int?): Observable<List<Subscription>>
 
-    fun getUserSubscriptionByUseId(customerId: String, live: Int?): Observable<List<Subscription>?>
+    fun getUserSubscriptionByUseId(customerId: String, live: Int?): Observable<List<Subscription>>
 
     fun storeUserSubscription(subscription: Subscription): Observable<Boolean>
 

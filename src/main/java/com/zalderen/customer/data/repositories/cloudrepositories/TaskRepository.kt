@@ -8,25 +8,21 @@ interface TaskRepository {
 
     fun getReviewTaskById(reviewId: String): Observable<Review>
 
-    /**
-     * These variants emit a nullable list, while obsActiveTasksOfCustomer and
-     * obsPendingAndWorkingTaskOfCustomer emit non-null lists.
-     */
-    fun obsAllTaskOfCustomerById(customerId: String, live: Int?): Observable<List<Task>?>
+    fun obsAllTaskOfCustomerById(customerId: String, live: Int?): Observable<List<Task>>
 
-    fun getActiveTaskOfCustomer(customerId: String, live: Int?): Observable<List<Task>?>
+    fun getActiveTaskOfCustomer(customerId: String, live: Int?): Observable<List<Task>>
 
-    fun getAllTaskOfCustomerById(customerId: String, live: Int?): Observable<List<Task>?>
+    fun getAllTaskOfCustomerById(customerId: String, live: Int?): Observable<List<Task>>
 
-    fun getCompletedAndReviewedOneTimeTaskOfCustomer(customerId: String, live: Int?): Observable<List<Task>?>
+    fun getCompletedAndReviewedOneTimeTaskOfCustomer(customerId: String, live: Int?): Observable<List<Task>>
 
     /**
      * createTask and reOrderTask share this signature. The amount is a Long, taken alongside
      * accountType.
      */
-    fun createTask(taskAmount: Long, accountType: String, task: Task): Observable<Boolean>
+    fun createTask(taskAmount: Long, accountType: String?, task: Task): Observable<Boolean>
 
-    fun reOrderTask(taskAmount: Long, accountType: String, task: Task): Observable<Boolean>
+    fun reOrderTask(taskAmount: Long, accountType: String?, task: Task): Observable<Boolean>
 
     fun reviewTask(review: Review): Observable<Boolean>
 

@@ -11,7 +11,7 @@ interface UserRepository {
     /**
      * Emits the signed-in user id as a String.
      */
-    fun getCurrentFireBaseUserId(): Observable<String>
+    val currentFireBaseUserId: Observable<String>
 
     fun checkIsExitsCustomer(customerId: String) : Observable<Boolean>
 

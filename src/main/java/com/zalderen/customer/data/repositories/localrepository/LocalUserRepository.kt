@@ -10,6 +10,7 @@ interface LocalUserRepository {
      * Returns null when no customer has been stored, or after logout.
      */
     fun getUser(): Customer?
+    @Suppress("INAPPLICABLE_JVM_NAME") val user: Customer? @JvmName("userOf") get() = getUser()
 
     fun storeAvatar(avatarUrl: String)
 

@@ -11,10 +11,10 @@ class ObsNewMessageUseCase @Inject constructor(
         private val chatRepository: ChatRepository) {
 
     /**
-     * Streams message changes for the channel. The MutableList type comes unchanged from the
+     * Streams message changes for the channel. The list comes unchanged from the
      * repository.
      */
-    fun execute(channelId: String): Observable<MutableList<Message>> =
+    fun execute(channelId: String): Observable<List<Message>> =
             chatRepository.obsMessageChange(channelId)
 
 }

@@ -12,7 +12,7 @@ class FindAutocompletePredictionsUseCase @Inject constructor(private val locatio
      * Forwards to the repository. The caller supplies the PlacesClient, so this use case keeps no
      * client of its own.
      */
-    fun execute(query: String, placesClient: PlacesClient): Observable<MutableList<SearchLocationResponse.Result>> {
+    fun execute(query: String, placesClient: PlacesClient): Observable<List<SearchLocationResponse.Result>> {
         return locationRepository.findAutocompletePredictions(query, placesClient)
     }
 }

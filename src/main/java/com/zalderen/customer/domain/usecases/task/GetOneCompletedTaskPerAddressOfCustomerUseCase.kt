@@ -16,10 +16,9 @@ class GetOneCompletedTaskPerAddressOfCustomerUseCase @Inject constructor(
         return taskRepository.getCompletedAndReviewedOneTimeTaskOfCustomer(FirebaseConst.userId, customer?.live)
                 .map {
                     // Keeps the first task seen for each distinct address, in the order received.
-                    // Address.equals decides what counts as distinct, and a null address counts as
-                    // one address.
+                    // Equal address strings count as one address.
                     val list = arrayListOf<Task>()
-                    val addressCheckList = arrayListOf<Task.Address?>()
+                    val addressCheckList = arrayListOf<String?>()
                     for (item in it) {
                         // contains is a linear scan, so this loop is quadratic in the number of
                         // tasks.

@@ -35,7 +35,7 @@ class GetTaskHistoryUseCase @Inject constructor(
                                         // Statuses 1 to 4 attach the provider. A null providerId
                                         // is replaced by getDefault.
                                         userRepository.getProviderById(task.providerId.getDefault())
-                                                .map { provider -> TaskHistory(task, obsProvider = provider) }
+                                                .map { provider -> TaskHistory(task, provider = provider) }
                                     }
                                     5 -> {
                                         // Status 5 attaches the review instead of a provider.

@@ -1,7 +1,7 @@
 package com.zalderen.customer.domain.usecases.task
 
 import com.model.Task
-import com.model.getScheduleAtSecond
+import com.model.scheduleAtSecond
 import com.zalderen.customer.data.repositories.cloudrepositories.TaskRepository
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -10,9 +10,9 @@ class ReScheduleTaskUseCase @Inject constructor(private val taskRepository: Task
     fun execute(task: Task): Observable<Boolean> {
         // Updates the available-task copy first, then the user-task copy. If the first fails, the
         // second never runs.
-        return taskRepository.updateScheduleAtOfAvailableTask(task.id, task.getScheduleAtSecond())
+        return taskRepository.updateScheduleAtOfAvailableTask(task.id, task.scheduleAtSecond)
                 .flatMap {
-                    taskRepository.updateScheduleAtOfUseTask(task.id, task.getScheduleAtSecond())
+                    taskRepository.updateScheduleAtOfUseTask(task.id, task.scheduleAtSecond)
                 }
     }
 }

@@ -32,11 +32,11 @@ class StoreAppDataManagerImpl(sharedPreferences: SharedPreferences, gson: Gson) 
 
     var gson: Gson = gson
 
-    private var dynamicUrl: String? = null
+    private var storedDynamicUrl: String? = null
 
     private var task: Task? = null
 
-    private var promo: Promo? = null
+    override var promo: Promo? = null
 
     override fun storeSnowLevel(snowLevels: List<SnowLevel>?) {
         this.snowLevels = snowLevels
@@ -119,11 +119,11 @@ class StoreAppDataManagerImpl(sharedPreferences: SharedPreferences, gson: Gson) 
     }
 
     override fun storeDynamicUrl(url: String?) {
-        dynamicUrl = url
+        storedDynamicUrl = url
     }
 
     override fun getDynamicUrl(): String? {
-        return dynamicUrl
+        return storedDynamicUrl
     }
 
     override fun storeSendInvoiceSMSTime(time: Long) {
@@ -138,6 +138,4 @@ class StoreAppDataManagerImpl(sharedPreferences: SharedPreferences, gson: Gson) 
     override fun storePromo(promo: Promo?) {
         this.promo = promo
     }
-
-    override fun getPromo(): Promo? = promo
 }

@@ -6,12 +6,14 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
 import com.zalderen.R
-import kotlinx.android.synthetic.main.dialog_app_arlet.*
 
 class AppArletDialog(context: Context) : Dialog(context) {
+    private val btDone get() = findViewById<Button>(R.id.btDone)
+    private val tvTitle get() = findViewById<TextView>(R.id.tvTitle)
+    private val tvContent get() = findViewById<TextView>(R.id.tvContent)
 
     // The layout only exists after this runs, so setData must be called after show(); earlier, the
-    // synthetic views would not be found.
+    // views would not be found.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_app_arlet)

@@ -25,7 +25,7 @@ constructor() : AppRepository {
                     .addOnSuccessListener { snap ->
                         val checkCustomerAppVersion: Boolean = snap.getBoolean("check_customer_app_version") ?: false
                         if (checkCustomerAppVersion) {
-                            onNextAndComplete(emitter, checkCustomerAppVersion)
+                            emitter.onNextAndComplete(checkCustomerAppVersion)
                         } else {
                             emitter.onError(Throwable(""))
                         }
@@ -64,7 +64,7 @@ constructor() : AppRepository {
             var innerHtml: String? = sb.toString()
                 // The first pattern finds the block after the "Current Version" label. Its group 1
                 // is searched again below for the text between htlgb"> and the next tag.
-                innerHtml = getAppVersion("<div[^>]*?>Current\\sVersion</div><span[^>]*?>(.*?)><div[^>]*?>(.*?)><span[^>]*?>(.*?)</span>", innerHtml)
+                innerHtml = getAppVersion("<div[^>]*?>Current\\sVersion</div><span[^>]*?>(.*?)><div[^>]*?>(.*?)><span[^>]*?>(.*?)</span>", sb.toString())
             // If the label block is absent, an empty string is emitted instead of an error.
             if (innerHtml == null) {
                 emitter.onNext("")

@@ -4,10 +4,11 @@ import com.welritro.onNextAndComplete
 import com.google.firebase.firestore.FirebaseFirestore
 import com.model.Customer
 import com.model.Task
-import com.model.getLat
-import com.model.getLng
-import com.model.getScheduleAtSecond
 import com.model.getSidewalks
+import com.model.lat
+import com.model.lng
+import com.model.scheduleAtSecond
+import com.model.sidewalks
 import com.zalderen.customer.data.repositories.cloudrepositories.CartRepository
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -20,8 +21,8 @@ constructor() : CartRepository {
     // vip_deploy_today (boolean), number_of_application (int) and lawn_size_acres (as is).
     override fun storeCartAbandon(customer: Customer?, task: Task): Observable<Boolean> {
         val location = hashMapOf<String, Any?>()
-        location["lat"] = task.getLat()
-        location["lng"] = task.getLng()
+        location["lat"] = task.lat
+        location["lng"] = task.lng
 
         val taskData = hashMapOf<String, Any?>()
         if (task.grassLength != null) {
@@ -82,7 +83,7 @@ constructor() : CartRepository {
             taskData["number_of_application"] = task.fertilizerNumberOfApplication.toString().toInt()
         }
         if (task.scheduleAt != null) {
-            taskData["schedule_at"] = task.getScheduleAtSecond()
+            taskData["schedule_at"] = task.scheduleAtSecond
         }
         // address and location are always present, even when address is null.
         taskData["address"] = task.address
@@ -104,7 +105,7 @@ constructor() : CartRepository {
                     .document(customer?.email ?: System.currentTimeMillis().toString())
                     .set(doc)
                     .addOnSuccessListener {
-                        onNextAndComplete(emitter, true)
+                        emitter.onNextAndComplete(true)
                     }
                     .addOnFailureListener { exception ->
                         emitter.onError(exception)
@@ -120,7 +121,7 @@ constructor() : CartRepository {
                     .document(customerEmail)
                     .delete()
                     .addOnSuccessListener {
-                        onNextAndComplete(emitter, true)
+                        emitter.onNextAndComplete(true)
                     }
                     .addOnFailureListener { exception ->
                         emitter.onError(exception)

@@ -16,7 +16,7 @@ class ChatRepositoryImpl @Inject constructor(
         return Observable.create { emitter ->
             val timestamp = Timestamp.now()
             // The message document is keyed by its send time in milliseconds
-            val docId = convertFromSecondToMillis(timestamp.seconds).toString()
+            val docId = timestamp.seconds.convertFromSecondToMillis().toString()
             FirebaseFirestore.getInstance()
                 .collection("chat_rooms")
                 .document(channelName)
@@ -37,7 +37,7 @@ class ChatRepositoryImpl @Inject constructor(
             val timestamp = Timestamp.now()
             // Same key as image messages. Only whole seconds are scaled, so a send at 12 s 700 ms
             // gets id "12000".
-            val docId = convertFromSecondToMillis(timestamp.seconds).toString()
+            val docId = timestamp.seconds.convertFromSecondToMillis().toString()
             FirebaseFirestore.getInstance()
                 .collection("chat_rooms")
                 .document(channelName)

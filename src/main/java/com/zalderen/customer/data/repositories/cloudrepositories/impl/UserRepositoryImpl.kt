@@ -116,11 +116,11 @@ class UserRepositoryImpl @Inject constructor() : UserRepository {
                     token
             ) { `object`, response ->
                 try {
-                    val id = response.jsonObject.getString("id")
-                    val firstName = response.jsonObject.getString("first_name")
-                    val lastName = response.jsonObject.getString("last_name")
+                    val id = response!!.jsonObject!!.getString("id")
+                    val firstName = response!!.jsonObject!!.getString("first_name")
+                    val lastName = response!!.jsonObject!!.getString("last_name")
 
-                    val email = response.jsonObject.getString("email")
+                    val email = response!!.jsonObject!!.getString("email")
 
                     val imageProfileUrl = ImageUtils.faceBookAvatarImage(id)
                     val customer = Customer()
@@ -192,15 +192,14 @@ class UserRepositoryImpl @Inject constructor() : UserRepository {
         }
     }
 
-    override fun addCurrentUserToReferralsOfInviter(customerId: String, referrals: MutableList<Customer.ReferralData>): Observable<Boolean> {
+    override fun addCurrentUserToReferralsOfInviter(customerId: String, referrals: List<Customer.ReferralData>): Observable<Boolean> {
         return Observable.create { emitter ->
             val currentUserId = FirebaseConst.getUserId()
-            referrals.add(Customer.ReferralData(currentUserId!!, true))
 
             val db = FirebaseFirestore.getInstance()
             db.collection("customers")
                     .document(customerId)
-                    .update("referral_data", referrals)
+                    .update("referral_data", referrals + Customer.ReferralData(currentUserId!!, true))
                     .addOnSuccessListener { aVoid -> emitter.onNextAndComplete(true) }
                     .addOnFailureListener { emitter.onError(it) }
         }

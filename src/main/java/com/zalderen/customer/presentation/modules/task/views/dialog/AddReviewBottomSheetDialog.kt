@@ -14,7 +14,7 @@ import com.model.Review
 import com.model.ReceiptItemDetail
 import com.model.Task
 import com.model.firstName
-import com.model.item
+import com.model.setItem
 import com.zalderen.R
 import com.zalderen.customer.utilities.widget.PropertySelectView
 import com.utilities.widget.FullScreenBottomSheetDialogFragment
@@ -168,7 +168,7 @@ class AddReviewBottomSheetDialog : FullScreenBottomSheetDialogFragment(), InputT
                     // item. If the receipt is null, nothing is stored.
                     val item = ReceiptItemDetail()
                     item.tip = review.tip
-                    task?.receipt?.item = item
+                    task?.receipt?.setItem(item)
                 }
             }
 

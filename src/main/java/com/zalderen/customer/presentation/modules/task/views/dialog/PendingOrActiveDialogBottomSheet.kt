@@ -6,7 +6,11 @@ import android.graphics.Point
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.welritro.bindImage
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -19,9 +23,21 @@ import com.zalderen.R
 import com.zalderen.customer.presentation.modules.task.views.listener.PendingBottomSheetListener
 import com.zalderen.customer.utilities.DateTimeUtils
 import com.zalderen.customer.utilities.FirebaseLogUtils
-import kotlinx.android.synthetic.main.bottom_sheet_task_pending_or_active.*
+import com.zalderen.customer.utilities.widget.TaskProgressView
 
 class PendingOrActiveDialogBottomSheet(context: Context, var listener: PendingBottomSheetListener) : BottomSheetDialog(context) {
+    private val btnChangeTaskPending get() = findViewById<Button>(R.id.btnChangeTaskPending)!!
+    private val btnDoneTaskPending get() = findViewById<Button>(R.id.btnDoneTaskPending)!!
+    private val tvStatusTaskPending get() = findViewById<TextView>(R.id.tvStatusTaskPending)!!
+    private val cvTaskProgress get() = findViewById<TaskProgressView>(R.id.cvTaskProgress)!!
+    private val tvAddress get() = findViewById<TextView>(R.id.tvAddress)!!
+    private val tvService get() = findViewById<TextView>(R.id.tvService)!!
+    private val llProviderInfo get() = findViewById<LinearLayout>(R.id.llProviderInfo)!!
+    private val ivSMS get() = findViewById<ImageView>(R.id.ivSMS)!!
+    private val ivCall get() = findViewById<ImageView>(R.id.ivCall)!!
+    private val tvTime get() = findViewById<TextView>(R.id.tvTime)!!
+    private val ivAvatar get() = findViewById<ImageView>(R.id.ivAvatar)!!
+    private val tvName get() = findViewById<TextView>(R.id.tvName)!!
 
     private var windowManager: WindowManager? = null
     // Assigned only by setData(Task, Provider?); reading it before that call throws
@@ -33,7 +49,7 @@ class PendingOrActiveDialogBottomSheet(context: Context, var listener: PendingBo
         windowManager = context.getSystemService (Context.WINDOW_SERVICE) as WindowManager
     }
 
-    // setContentView must run before any synthetic view lookup, and the show listener must be
+    // setContentView must run before any view lookup, and the show listener must be
     // registered before super.show() or it would not fire for this show. setData(Task, Provider?)
     // must have been called first, or reading task throws.
     override fun show() {

@@ -5,13 +5,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.model.Radius
 import com.zalderen.R
 import com.utilities.widget.TransparentBottomSheet
-import kotlinx.android.synthetic.main.bottom_sheet_service_area.*
+import androidx.recyclerview.widget.RecyclerView
 
 class ServiceAreaBottomSheet(
     context: Context,
     private val onInputSelected: () -> Unit,
     private val onAreaSelected: (Radius) -> Unit
 ) : TransparentBottomSheet(context) {
+    private val rvServiceArea get() = findViewById<RecyclerView>(R.id.rvServiceArea)!!
 
     // Lazy, so setRadius may run before init attaches the adapter; the rows are kept until then.
     private val serviceAreaAdapter by lazy {

@@ -1,0 +1,35 @@
+package com.zalderen.customer.data.di;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<OkHttpClient.Builder> httpClientProvider;
+
+  public NetworkModule_ProvideRetrofitFactory(NetworkModule module,
+      Provider<OkHttpClient.Builder> httpClientProvider) {
+    this.module = module;
+    this.httpClientProvider = httpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideRetrofit(module, httpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideRetrofitFactory create(NetworkModule module,
+      Provider<OkHttpClient.Builder> httpClientProvider) {
+    return new NetworkModule_ProvideRetrofitFactory(module, httpClientProvider);
+  }
+
+  public static Retrofit provideRetrofit(NetworkModule instance, OkHttpClient.Builder httpClient) {
+    return Preconditions.checkNotNull(instance.provideRetrofit(httpClient), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
