@@ -25,9 +25,17 @@ for d in $libs/*/; do
   res+=(-S $out/res/$n)
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.zalderen | paste -sd:)
+# aapt1 refuses asset names that differ only in case: such a second name is added after linking.
+mkdir -p $out/assets && touch $out/seen $out/later
+(cd $src/assets && find . -type f | sort) | while IFS= read -r f; do
+  if grep -qixF "$f" $out/seen; then echo "${f#./}" >> $out/later
+  else echo "$f" >> $out/seen; mkdir -p "$out/assets/$(dirname "$f")"; cp "$src/assets/$f" "$out/assets/$f"; fi
+done
 aapt package -f -m --auto-add-overlay -M $src/AndroidManifest.xml -S $src/res "${res[@]}" \
-  -A $src/assets -I /usr/share/android-framework-res/framework-res.apk \
+  -A $out/assets -I /usr/share/android-framework-res/framework-res.apk \
   -J target/generated-sources/r -F $out/resources.ap_
+apk=$(pwd)/$out/resources.ap_
+while IFS= read -r f; do (cd $src && aapt add -f $apk "assets/$f" > /dev/null); done < $out/later
 # The other packages' R classes extend com.zalderen.R's (all ids are the app's), instead of aapt's
 # whole copy of R for each.
 r=target/generated-sources/r/com/zalderen/R.java

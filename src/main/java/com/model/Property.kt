@@ -93,3 +93,5 @@ fun Property.getLat() : Double {
 fun Property.getLng() : Double {
     return this.location.longitude
 }
+val Property.lat: Double @JvmName("latOf") get() = getLat()
+val Property.lng: Double @JvmName("lngOf") get() = getLng()

@@ -12,3 +12,5 @@ val Radius.lng: Double
     get() {
         return center?.longitude ?: -1.0
     }
+@JvmName("latOf") fun Radius.getLat() = lat
+@JvmName("lngOf") fun Radius.getLng() = lng

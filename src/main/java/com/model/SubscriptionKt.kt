@@ -131,3 +131,4 @@ fun Subscription.setCompleteAtSecond(second: Long?) {
 fun Subscription.getCompleteAtSecond(): Long {
     return completedAt?.seconds ?: -1
 }
+val Subscription.completeAtSecond @JvmName("completeAtSecondOf") get() = getCompleteAtSecond()

@@ -303,6 +303,8 @@ fun Task.getChatChannelName(prId: String? = null) : String {
  */
 val Task.lat get() = location?.latitude ?: -1.0
 val Task.lng get() = location?.longitude ?: -1.0
+@JvmName("latOf") fun Task.getLat() = lat
+@JvmName("lngOf") fun Task.getLng() = lng
 fun Task.setLocation(lat: Double, lng: Double) {
     location = GeoPoint(lat, lng)
 }
@@ -327,6 +329,9 @@ val Task.scheduleAtMilis get() = TimeUnit.SECONDS.toMillis(scheduleAt.seconds)
 fun Task.setScheduleAtSecond(time: Long) {
     scheduleAt = Timestamp(time, 0)
 }
+@JvmName("scheduleAtSecondOfTask") fun Task.getScheduleAtSecond() = scheduleAtSecond
+fun Task.setLawnSize(size: String?) { lawnSize = size }
+fun Task.setWhenValue(value: String?) { whenValue = value }
 
 fun Task.getSidewalks(): List<String> {
     // Always returns a fresh list, empty when no sidewalks are stored.

@@ -1,6 +1,7 @@
 package com.model
 
 import com.utilities.DateTimeUtils
+import com.zalderen.customer.utilities.DateTimeUtils as CustomerDateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,11 +43,11 @@ class ModelRulesTest {
     }
 
     @Test
-    fun dayDistancesCountCalendarDaysFromToday() {
+    fun dayLabelsAndDistancesCountCalendarDaysFromToday() {
         val now = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
-        assertEquals("TODAY", DateTimeUtils.fullFormatTime(now))
-        assertEquals("TOMORROW", DateTimeUtils.fullFormatTime(now + TimeUnit.DAYS.toSeconds(1)))
-        assertEquals(-3, DateTimeUtils.getDayDistanceFromNow(DateTimeUtils.getNextDayAtSecond(3)))
-        assertEquals(7, DateTimeUtils.getDayDistanceFrom(now, now + TimeUnit.DAYS.toSeconds(7)))
+        val day = TimeUnit.DAYS.toSeconds(1)
+        assertEquals(listOf("YESTERDAY", "TODAY", "TOMORROW"), (-1..1).map { CustomerDateTimeUtils.fullFormatTime(now + it * day) })
+        assertEquals(-3, CustomerDateTimeUtils.getDayDistanceFromNow(DateTimeUtils.getNextDayAtSecond(3)))
+        assertEquals(7, DateTimeUtils.getDayDistanceFrom(now + 7 * day, now))
     }
 }

@@ -93,7 +93,7 @@ class NetworkModule {
     @Provides
     fun provideRetrofit(httpClient: OkHttpClient.Builder): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://functions.app-backend.example/")
+                .baseUrl(System.getProperty("backend.url", "https://functions.app-backend.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())
@@ -104,7 +104,7 @@ class NetworkModule {
     @Provides
     fun provideLocationRetrofit(httpClient: OkHttpClient.Builder): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://maps.googleapis.com/maps/api/place/nearbysearch/")
+                .baseUrl(System.getProperty("backend.url", "https://maps.googleapis.com/maps/api/place/nearbysearch/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())
@@ -118,7 +118,7 @@ class NetworkModule {
     @Provides
     fun provideZillowRetrofit(httpClient: OkHttpClient.Builder): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://www.zillow.com/webservice/")
+                .baseUrl(System.getProperty("backend.url", "https://www.zillow.com/webservice/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(JaxbConverterFactory.create())
                 .client(httpClient.build())
@@ -129,7 +129,7 @@ class NetworkModule {
     @Provides
     fun provideFCMRetrofit(httpClient: OkHttpClient.Builder): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://fcm.googleapis.com/fcm/")
+                .baseUrl(System.getProperty("backend.url", "https://fcm.googleapis.com/fcm/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())

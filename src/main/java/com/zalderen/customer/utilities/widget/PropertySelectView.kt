@@ -10,6 +10,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.welritro.gone
+import com.welritro.visible
 import com.zalderen.R
 
 class PropertySelectView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
@@ -19,7 +21,8 @@ class PropertySelectView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     private val fontNormal: Typeface
     private val fontBold: Typeface
 
-    private var isViewSelected: Boolean = false
+    var isViewSelected: Boolean = false
+        private set
     private var isAlwaysShowMiniCircleSelected: Boolean = false
 
     /**
@@ -86,9 +89,8 @@ class PropertySelectView(context: Context, attrs: AttributeSet?) : FrameLayout(c
             findViewById<ImageView>(R.id.ivSelected).gone()
     }
 
-    fun isViewSelected(): Boolean {
-        return this.isViewSelected
-    }
+    var isSelectedProperty: Boolean get() = isViewSelected
+        set(value) = setIsSelectedProperty(value)
 
     /**
      * A null or empty title falls back to the propertyImageName attribute.

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.welritro.inVisible as invisible
+import com.welritro.visible
 import com.zalderen.R
 import kotlin.math.roundToInt
 

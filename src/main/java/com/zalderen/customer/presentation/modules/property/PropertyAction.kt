@@ -12,5 +12,5 @@ class PropertyAction: BaseAction() {
     var isStorePropertyComplete: Boolean? = null
     var isDeletePropertyCompelete: Boolean? = null
     var isClearAdapter: Boolean? = null
-    var zillowPropertySize: Pair<ZillowPropertySize?, Boolean?>? = null
+    var zillowPropertySize: Pair<ZillowPropertySize?, Boolean>? = null
 }

@@ -119,7 +119,7 @@ class HomeViewModelImpl @Inject constructor(
                     // The check is plain string equality against the same literal that
                     // updateProfilePlatformAndAppVersionUseCase reports, so a store value of
                     // "1.8.0" gives false.
-                    latestVersion = it == "1.8"
+                    isLatestVersion = it == "1.8"
                 })
             }
             .addTo(disposable)
@@ -144,7 +144,7 @@ class HomeViewModelImpl @Inject constructor(
                 action.onNext(HomeAction().apply {
                     // This sets the same flag as storeUser, so observers cannot tell an avatar
                     // update from a user store.
-                    storeUserComplete = true
+                    isStoreUserComplete = true
                 })
             }
             .addTo(disposable)
@@ -158,7 +158,7 @@ class HomeViewModelImpl @Inject constructor(
             .setErrorHandle(action, HomeAction())
             .subscribe {
                 action.onNext(HomeAction().apply {
-                    storeUserComplete = true
+                    isStoreUserComplete = true
                 })
             }
             .addTo(disposable)
@@ -197,7 +197,7 @@ class HomeViewModelImpl @Inject constructor(
                 // its old status, and anything holding the same Task reference sees the change.
                 task.status = 7 //Canceled
                 action.onNext(HomeAction().apply {
-                    cancelTaskComplete = true
+                    isCancelTaskComplete = true
                 })
             }.addTo(disposable)
     }
@@ -207,7 +207,7 @@ class HomeViewModelImpl @Inject constructor(
             .setErrorHandle(action, HomeAction())
             .subscribe {
                 action.onNext(HomeAction().apply {
-                    updateNotificationIdComplete = true
+                    isUpdateNotificationIdComplete = true
                 })
             }
             .addTo(disposable)

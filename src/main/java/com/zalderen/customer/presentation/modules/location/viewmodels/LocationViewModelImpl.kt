@@ -44,7 +44,7 @@ class LocationViewModelImpl @Inject constructor(
             .subscribe { response ->
                 action.onNext(
                     SearchLocationAction().apply {
-                        setLocations(response)
+                        locations = response
                     }
                 )
             }
@@ -60,7 +60,7 @@ class LocationViewModelImpl @Inject constructor(
             .subscribe { response ->
                 action.onNext(
                     SearchLocationAction().apply {
-                        setProperties(response.toMutableList())
+                        properties = response.toMutableList()
                     }
                 )
             }
@@ -76,7 +76,7 @@ class LocationViewModelImpl @Inject constructor(
             .subscribe { response ->
                 action.onNext(
                     SearchLocationAction().apply {
-                        setFindAutocompletePredictions(response.toMutableList())
+                        findAutocompletePredictions = response.toMutableList()
                     }
                 )
             }
@@ -98,9 +98,9 @@ class LocationViewModelImpl @Inject constructor(
                 action.onNext(
                     SearchLocationAction().apply {
                         if (response)
-                            setValidCurrentLocation(location)
+                            validCurrentLocation = location
                         else
-                            setInValidLocation(location)
+                            inValidLocation = location
                     }
                 )
             }, { error ->
@@ -110,7 +110,7 @@ class LocationViewModelImpl @Inject constructor(
                         // errors send nothing from here.
                         action.onNext(
                             SearchLocationAction().apply {
-                                setFertilizerInvalid(true)
+                                isFertilizerInvalid = true
                             }
                         )
                     }
@@ -133,7 +133,7 @@ class LocationViewModelImpl @Inject constructor(
                 if (!it) {
                     action.onNext(
                         SearchLocationAction().apply {
-                            setInValidLocation(location)
+                            inValidLocation = location
                         }
                     )
                 }
@@ -149,7 +149,7 @@ class LocationViewModelImpl @Inject constructor(
                 if (address.firstOrNull()?.isDigit() != true) {
                     action.onNext(
                         SearchLocationAction().apply {
-                            setNotSpecificLocation(true)
+                            isNotSpecificLocation = true
                         }
                     )
                     false
@@ -164,7 +164,7 @@ class LocationViewModelImpl @Inject constructor(
                     if (location.latitude == property.getLat() && location.longitude == property.getLng()) {
                         action.onNext(
                             SearchLocationAction().apply {
-                                setHasExistProperty(property)
+                                hasExistProperty = property
                             }
                         )
                         // Leaves only this lambda, dropping the location after reporting the first
@@ -182,7 +182,7 @@ class LocationViewModelImpl @Inject constructor(
             .subscribe ({ response ->
                 action.onNext(
                     SearchLocationAction().apply {
-                        setValidSearchedLocation(location)
+                        validSearchedLocation = location
                     }
                 )
             }, { error ->
@@ -190,7 +190,7 @@ class LocationViewModelImpl @Inject constructor(
                     is FertilizerInvalidThrowable -> {
                         action.onNext(
                             SearchLocationAction().apply {
-                                setFertilizerInvalid(true)
+                                isFertilizerInvalid = true
                             }
                         )
 
@@ -229,7 +229,7 @@ class LocationViewModelImpl @Inject constructor(
                 // an error on the stream.
                 if (fixedLocation.distanceTo(currentLocation) < DistanceUtils.mileToMeter(radius.radiusInMile!!)) {
 
-                    if (isFertilizer && radius.isFertilizerServiceAvailable() == false) {
+                    if (isFertilizer && radius.isFertilizerServiceAvailable == false) {
                         emitter.onError(FertilizerInvalidThrowable())
                     } else {
                         isLocationValid = true

@@ -80,7 +80,7 @@ class PropertyViewModelImpl @Inject constructor(
                 action.onNext(PropertyAction().apply {
                     // The first value is it or null, picked by triadOperator on status, and the
                     // second is the raw status.
-                    val map = triadOperator(it.status, it, null) to it.status
+                    val map = it.status.triadOperator(it, null) to it.status
                     zillowPropertySize = map
                 })
             }.addTo(disposable)

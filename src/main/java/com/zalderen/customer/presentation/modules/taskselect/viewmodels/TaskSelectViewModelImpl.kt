@@ -27,7 +27,7 @@ class TaskSelectViewModelImpl @Inject constructor(
         // The subscription is added to disposable, so it ends when that is cleared.
         getPropertySizeUseCase.execute(lat, lng).setScheduler().setLoading(action, TaskSelectAction()).setErrorHandle(action, TaskSelectAction())
             .subscribe { it: ZillowPropertySize ->
-                action.onNext(TaskSelectAction().apply { zillowPropertySize = Pair(triadOperator(it.status, it, null), it.status) })
+                action.onNext(TaskSelectAction().apply { zillowPropertySize = Pair(it, it.status) })
             }.addTo(disposable)
     }
 

@@ -121,7 +121,7 @@ class ChatActivity :
             .subscribe {
                 chatAdapter.updateAdapter(it)
                 // Jumps to the last index after each update so the newest message is shown.
-                viewBinding.rvChat.scrollToPosition(chatAdapter.listLastIndex)
+                viewBinding.rvChat.scrollToPosition(chatAdapter.getListLastIndex())
             }
             .addTo(disposableManager)
 
@@ -135,7 +135,7 @@ class ChatActivity :
                 // again each time. Without a provider extra this never runs, and getChatMessage
                 // below is never called.
                 initRV()
-                chatAdapter.setProviderAvatar(provider?.photoUrl)
+                chatAdapter.providerAvatar = provider?.photoUrl
 
                 //get ChatMessage after provider info is received
                 chatChannelId?.let { viewModel.getChatMessage(it) }
@@ -151,11 +151,11 @@ class ChatActivity :
             viewBinding.etContent.string.let {
                 if (viewModel.validateMessage(it)) {
                     viewModel.sendMessage(
-                        message = it,
-                        guestName = currentUser?.firstName,
-                        guestToken = provider?.pushToken,
+                        content = it,
+                        customerName = currentUser?.firstName,
+                        devicesId = provider?.pushToken,
                         channelId = chatChannelId,
-                        hostId = currentUser?.id.orEmpty()
+                        customerId = currentUser?.id.orEmpty()
                     )
                     // Cleared only after validation passes, so rejected text stays for editing.
                     viewBinding.etContent.text.clear()
@@ -171,11 +171,11 @@ class ChatActivity :
             CameraUtils.openGalleryWithResult(this) { contentUri ->
                 val image = ImageUtils.getUriAndCompressBitmap(this, contentUri)
                 viewModel.sendImage(
-                    image = image,
-                    guestName = currentUser?.firstName,
-                    guestToken = provider?.pushToken,
+                    uri = image,
+                    customerName = currentUser?.firstName,
+                    devicesId = provider?.pushToken,
                     channelId = chatChannelId,
-                    hostId = currentUser?.id.orEmpty()
+                    customerId = currentUser?.id.orEmpty()
                 )
             }
         }

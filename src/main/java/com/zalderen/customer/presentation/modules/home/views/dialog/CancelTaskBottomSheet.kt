@@ -43,7 +43,7 @@ class CancelTaskBottomSheet(
         } else {
             // A status of 0 hides the cancel fee text.
             if (task?.status == 0) {
-                findViewById<TextView>(R.id.tvCancelFee).visibility = View.GONE
+                findViewById<TextView>(R.id.tvCancelFee)!!.visibility = View.GONE
             }
         }
 
@@ -61,7 +61,7 @@ class CancelTaskBottomSheet(
         )
 
         // Named "cancel_task" in lower case, unlike the "Cancel_Task" event above.
-        findViewById<Button>(R.id.btCancel).setOnDelayClickListener {
+        findViewById<Button>(R.id.btCancel)!!.setOnDelayClickListener {
             dismiss()
             FirebaseLogUtils.logEvent(
                     context.applicationContext,
@@ -76,7 +76,7 @@ class CancelTaskBottomSheet(
             // values.
             listener.onCancelTaskBottomSheetClick(task!!)
         }
-        findViewById<Button>(R.id.btKeep).setOnDelayClickListener {
+        findViewById<Button>(R.id.btKeep)!!.setOnDelayClickListener {
             dismiss()
         }
     }

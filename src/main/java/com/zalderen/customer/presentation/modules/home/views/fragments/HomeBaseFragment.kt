@@ -81,7 +81,7 @@ open class HomeBaseFragment :
 
                             googleMap.addMarker(
                                 this
-                            ).showInfoWindow()
+                            )!!.showInfoWindow()
                             googleMap.moveCamera(
                                 CameraUpdateFactory.newLatLngZoom(
                                     LatLng(
@@ -117,7 +117,7 @@ open class HomeBaseFragment :
                         title(it)
                     }
                     // Markers build up because earlier ones are never removed.
-                    googleMap.addMarker(this).showInfoWindow()
+                    googleMap.addMarker(this)!!.showInfoWindow()
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latVal,
                         lngVal),13f))
                 }

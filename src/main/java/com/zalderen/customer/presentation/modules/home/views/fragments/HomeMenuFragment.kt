@@ -54,7 +54,7 @@ class HomeMenuFragment : TediousAppFragment<FragmentHomeMenuBinding, HomeViewMod
      */
     override fun addResponseListener(action: PublishSubject<HomeAction>) {
         action
-            .setActionFilter{it.isStoreUserComplete()}
+            .setActionFilter{it.isStoreUserComplete}
             .subscribe {
                 currentUser = userManager.user
 

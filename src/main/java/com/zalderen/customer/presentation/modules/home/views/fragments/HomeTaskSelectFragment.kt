@@ -72,7 +72,7 @@ class HomeTaskSelectFragment :
 
     override fun addResponseListener(action: PublishSubject<HomeAction>) {
         // An empty list hides the whole previous-task section instead of showing an empty row.
-        action.setActionFilter { it.getCompletedAndReviewedTasks() }
+        action.setActionFilter { it.completedAndReviewedTasks }
             .subscribe { tasks ->
                 if (tasks.isEmpty()) {
                     viewBinding.llHasPreviousTask.visibility = View.GONE

@@ -311,7 +311,7 @@ class SearchLocationActivity : TediousAppActivity<ActivitySearchLocationBinding,
         }
     }
 
-    private fun generatePlaceDetail(placeId: String, address: String?) {
+    private fun generatePlaceDetail(placeId: String, address: String) {
         // Only the ID and coordinates are fetched. The address text is built locally from the
         // vicinity and those coordinates.
         val placeFields = listOf(Place.Field.ID, Place.Field.LAT_LNG)

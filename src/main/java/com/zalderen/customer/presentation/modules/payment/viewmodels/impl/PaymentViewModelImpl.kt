@@ -25,8 +25,8 @@ class PaymentViewModelImpl @Inject constructor(private val action: PublishSubjec
                 .subscribe {
                     // Loading is cleared in its own event before the completion flag, so listeners
                     // filtering on either field each see a separate action.
-                    action.onNext(PaymentAction().apply { loading = false })
-                    action.onNext(PaymentAction().apply { deleteCardComplete = true })
+                    action.onNext(PaymentAction().apply { isLoading = false })
+                    action.onNext(PaymentAction().apply { isDeleteCardComplete = true })
                 }
                 .addTo(disposable)
     }

@@ -46,7 +46,7 @@ import org.joda.time.DateTime
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class OrderSummaryActivity : TediousAppActivity<ActivityOrderSummaryBinding, OrderSummaryViewModel, PaymentAction>(),
+open class OrderSummaryActivity : TediousAppActivity<ActivityOrderSummaryBinding, OrderSummaryViewModel, PaymentAction>(),
     AddTaskNoteDialog.AddTaskNoteClickListener, OrderSummaryPriceListener, OrderSelectPaymentAdapter.ItemPaymentClickListener {
 
     companion object {
@@ -138,7 +138,7 @@ class OrderSummaryActivity : TediousAppActivity<ActivityOrderSummaryBinding, Ord
                 // order.
                 storeAppDataManager.storeDynamicUrl(null)
                 val user = userManager.user!!
-                user.discountApplied = true
+                user.isDiscountApplied = true
                 userManager.storeUser(user)
                 viewModel.storeUser(user)
             }
@@ -162,7 +162,7 @@ class OrderSummaryActivity : TediousAppActivity<ActivityOrderSummaryBinding, Ord
         }.addTo(disposableManager)
 
         action.setActionFilter { it.isFirstTimeSubscription }.subscribe {
-            task.firstTimePriceApplied = it!!
+            task.isFirstTimePriceApplied = it!!
             if (it) {
                 // The first task discount only applies to lawn subscriptions and multi-application fertilizer
                 if (!(task.service == "Lawn" && task.isSubscription) &&
@@ -381,27 +381,27 @@ class OrderSummaryActivity : TediousAppActivity<ActivityOrderSummaryBinding, Ord
             userManager.user?.let { user ->
                 FaceBookLogUtils.logEcommercePurchaseEvent(
                         context = this@OrderSummaryActivity,
-                        user_id = user.id,
-                        user_role = "customer",
-                        is_new_user = loginType,
-                        pro_id = task.receipt.authorize,
-                        price = price.toDouble() / 100.0,
+                        userId = user.id,
+                        userStatus = "customer",
+                        userType = loginType,
+                        transactionId = task.receipt.authorize,
+                        revenue = price.toDouble() / 100.0,
                         tax = tax,
-                        service_name = task.service.orEmpty(),
-                        service_type = subscriptionType,
-                        task_id = task.id,
-                        task_interval = subscriptionType
+                        contentName = task.service.orEmpty(),
+                        contentType = subscriptionType,
+                        contentId = task.id,
+                        contentVariant = subscriptionType
                 )
             }
 
             FirebaseLogUtils.purchaseTracking(
                     context = this@OrderSummaryActivity,
-                    orderId = task.id,
-                    serviceName = task.service.orEmpty(),
+                    taskId = task.id,
+                    service = task.service.orEmpty(),
                     serviceType = task.serviceType.orEmpty(),
-                    numberOfApplication = task.frequency.orEmpty(),
-                    revenue = price.toDouble() / 100.0,
-                    proId = task.receipt.authorize,
+                    frequency = task.frequency.orEmpty(),
+                    price = price.toDouble() / 100.0,
+                    chargeId = task.receipt.authorize,
                     tax = tax)
         }
     }

@@ -12,6 +12,7 @@ import com.model.getLng
 import com.model.setCreateAtSecond
 import com.model.setLocation
 import com.model.setScheduleAtSecond
+import com.model.sidewalks
 import com.zalderen.R
 import com.zalderen.customer.utilities.FirebaseLogUtils
 import com.utilities.StringUtils

@@ -51,8 +51,8 @@ class InputPromoCodeDialogBottomSheet(context: Context,private val listener : In
         // listener, in that order.
         this.findViewById<Button>(R.id.btDone)!!.setOnDelayClickListener{
             if(validate()){
-                FirebaseLogUtils.logEvent(context.applicationContext, FirebaseLogUtils.ACTION.ADD_PROMO_CODE, Bundle().apply {
-                    putString(FirebaseLogUtils.PARAMETER.PROMO_CODE,findViewById<EditText>(R.id.etPromoCode)!!.text.toString())
+                FirebaseLogUtils.logEvent(context.applicationContext, FirebaseLogUtils.ACTION.ACTION_ADD_PROMO_CODE, Bundle().apply {
+                    putString(FirebaseLogUtils.PARAMETER.PARAMETER_PROMO_CODE,findViewById<EditText>(R.id.etPromoCode)!!.text.toString())
                 })
 
                 listener.onDoneClick(findViewById<EditText>(R.id.etPromoCode)!!.text.toString())

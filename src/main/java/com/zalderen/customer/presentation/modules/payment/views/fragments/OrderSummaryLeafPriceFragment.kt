@@ -102,7 +102,7 @@ class OrderSummaryLeafPriceFragment :
 
     override fun addResponseListener(action: PublishSubject<PaymentAction>) {
         action.setActionFilter {
-            promo
+            it.promo
         }.subscribe { pair ->
             pair?.second?.let { type ->
                 when (type) {
@@ -144,7 +144,7 @@ class OrderSummaryLeafPriceFragment :
         }.addTo(disposableManager)
 
         action.setActionFilter {
-            isFirstTimeSubscription
+            it.isFirstTimeSubscription
         }.filter {
             it
         }.subscribe {

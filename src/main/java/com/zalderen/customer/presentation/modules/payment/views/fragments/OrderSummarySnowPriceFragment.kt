@@ -104,13 +104,14 @@ class OrderSummarySnowPriceFragment : TediousAppFragment<FragmentOrderSummarySno
 
                 PaymentAction.PromoCodeType.INVALID -> showToast(getString(R.string.promo_code_incorrect))
                 PaymentAction.PromoCodeType.USED -> showToast(getString(R.string.promo_code_has_been_used))
+                else -> {}
             }
         }.addTo(disposableManager)
 
         action.setActionFilter { it.snowProgram }.subscribe {
             val promo = Promo()
             promo.code = ""
-            promo.enable = true
+            promo.isEnable = true
             promo.type = it?.discountType.getDefault()
             promo.value = it?.discountValue.getDefault()
             when (promo.type) {

@@ -61,7 +61,7 @@ class PaymentMethodFragment
     }
 
     override fun addResponseListener(action: PublishSubject<PaymentAction>) {
-        action.setActionFilter { isDeleteCardComplete() }
+        action.setActionFilter { it.isDeleteCardComplete }
             .subscribe {
                 // With no context, the log event is skipped, but the list still refreshes.
                 context?.let {

@@ -166,7 +166,7 @@ open class AddNewPropertyActivity
     }
 
     override fun addResponseListener(action: PublishSubject<PropertyAction>) {
-        action.setActionFilter { it.isStorePropertyComplete() }
+        action.setActionFilter { it.isStorePropertyComplete }
                 .subscribe {
                     FirebaseLogUtils.logEvent(applicationContext, "add_property", Bundle().apply {
                         putString("customer_id", currentUse.id)
@@ -187,7 +187,7 @@ open class AddNewPropertyActivity
                 }
                 .addTo(disposableManager)
 
-        action.setActionFilter { it.getZillowPropertySize() }
+        action.setActionFilter { it.zillowPropertySize }
                 .subscribe {
                     // A failed lookup only unlocks the spinner so the user picks a size by hand. A
                     // successful one writes lawnSize directly and leaves the spinner locked,

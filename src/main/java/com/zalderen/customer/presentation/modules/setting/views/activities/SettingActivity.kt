@@ -85,19 +85,19 @@ class SettingActivity : TediousAppActivity<ActivitySettingBinding, SettingViewMo
      */
     override fun addResponseListener(action: PublishSubject<SettingAction>) {
         action.setActionFilter{
-            this.isLoggedout
+            it.isLoggedout
         }.filter { it }.subscribe {
             IntroActivity.startActivity(this)
         }.addTo(disposableManager)
 
         action.setActionFilter{
-            this.isUpdateAvatarCompletedObs
+            it.isUpdateAvatarCompletedObs
         }.subscribe {
             showToast(getString(R.string.update_complete))
         }.addTo(disposableManager)
 
         action.setActionFilter{
-            this.isUpdateEmailComplete
+            it.isUpdateEmailComplete
         }.subscribe {
             // After an email update, the same currentUser is stored again. The
             // isStoreCustomerComplete handler then shows the success toast.
@@ -105,7 +105,7 @@ class SettingActivity : TediousAppActivity<ActivitySettingBinding, SettingViewMo
         }.addTo(disposableManager)
 
         action.setActionFilter{
-            this.isStoreCustomerComplete
+            it.isStoreCustomerComplete
         }.subscribe {
             FirebaseLogUtils.logEvent(applicationContext,
                 "update_personal_info",
@@ -116,13 +116,13 @@ class SettingActivity : TediousAppActivity<ActivitySettingBinding, SettingViewMo
         }.addTo(disposableManager)
 
         action.setActionFilter{
-            this.isHasActiveTaskOrSubscription
+            it.isHasActiveTaskOrSubscription
         }.subscribe {
             showToast(getString(R.string.please_cancel_all_task_or_subscription_before_delete_your_account))
         }.addTo(disposableManager)
 
         action.setActionFilter{
-            this.isDeleteCountComplete
+            it.isDeleteCountComplete
         }.subscribe {
             // The login screen is opened as a new task and this screen is finished, so the deleted
             // account's screens cannot be reached with Back.

@@ -24,6 +24,9 @@ import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.identity.Registration
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class SubscriptionDetailActivity :
@@ -75,7 +78,7 @@ class SubscriptionDetailActivity :
                 // The calendar gets the period in days and the first task time in seconds.
                 replaceFragment(
                     viewBinding.llCalendar.id,
-                    CaldroidFragment.initFragment(getFrequency(subscription), getTaskTime(subscription)),
+                    CaldroidFragment().initFragment(getFrequency(subscription), getTaskTime(subscription)),
                     false
                 )
             }
@@ -176,4 +179,17 @@ class SubscriptionDetailActivity :
             }.run { context.startActivity(this) }
         }
     }
+}
+
+/**
+ * Opens the calendar on the month of taskTime (seconds) and selects that day and the three task days
+ * after it, frequency days apart.
+ */
+fun CaldroidFragment.initFragment(frequency: Int, taskTime: Long): CaldroidFragment = apply {
+    val first = Calendar.getInstance().apply { timeInMillis = TimeUnit.SECONDS.toMillis(taskTime) }
+    arguments = Bundle().apply {
+        putInt(CaldroidFragment.MONTH, first.get(Calendar.MONTH) + 1)
+        putInt(CaldroidFragment.YEAR, first.get(Calendar.YEAR))
+    }
+    for (i in 0..3) setSelectedDate(Date(first.timeInMillis + TimeUnit.DAYS.toMillis(frequency * i.toLong())))
 }

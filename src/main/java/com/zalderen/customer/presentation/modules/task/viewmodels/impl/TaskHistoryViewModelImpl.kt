@@ -52,14 +52,14 @@ class TaskHistoryViewModelImpl @Inject constructor(
             .setErrorHandle(action, TaskAction())
             .subscribe {
                 action.onNext(TaskAction().apply {
-                    updateTaskComplete = it
+                    isUpdateTaskComplete = it
                 })
             }.addTo(disposable)
     }
 
     /**
      * The status is written into the caller's Task before emitting. An observer reacting to
-     * reviewComplete then already sees 5 on that same object.
+     * isReviewComplete then already sees 5 on that same object.
      */
     override fun reviewTask(task: Task, review: Review) {
         reviewUseCase.execute(review)
@@ -70,7 +70,7 @@ class TaskHistoryViewModelImpl @Inject constructor(
                 // 5 = completed
                 task.status = 5
                 action.onNext(TaskAction().apply {
-                    reviewComplete = true
+                    isReviewComplete = true
                 })
             }
             .addTo(disposable)
@@ -78,7 +78,7 @@ class TaskHistoryViewModelImpl @Inject constructor(
 
     /**
      * This follows the same order as reviewTask: status 7 is set on the passed Task first, then
-     * removeTaskComplete is sent.
+     * isRemoveTaskComplete is sent.
      */
     override fun cancelTask(task: Task) {
         cancelTaskUseCase.execute(task)
@@ -89,7 +89,7 @@ class TaskHistoryViewModelImpl @Inject constructor(
                 // 7 = cancelled
                 task.status = 7
                 action.onNext(TaskAction().apply {
-                    removeTaskComplete = true
+                    isRemoveTaskComplete = true
                 })
             }
             .addTo(disposable)

@@ -23,7 +23,7 @@ class TaskViewModelImpl @Inject constructor(
     private val getProviderByIdUseCase: GetProviderByIdUseCase
 ) : BaseViewModelImpl(), TaskViewModel {
     /**
-     * Task.status is changed in place to 5 before reviewComplete is emitted, so observers read the
+     * Task.status is changed in place to 5 before isReviewComplete is emitted, so observers read the
      * updated status.
      */
     override fun reviewTask(task: Task, review: Review) {
@@ -35,7 +35,7 @@ class TaskViewModelImpl @Inject constructor(
                 // 5 = completed
                 task.status = 5
                 action.onNext(TaskAction().apply {
-                    reviewComplete = true
+                    isReviewComplete = true
                 })
             }
             .addTo(disposable)

@@ -51,7 +51,7 @@ class TaskCompletedViewPhotoActivity :
 
     override fun addResponseListener(action: PublishSubject<TaskAction>) {
         // Closes this screen once a review-complete action arrives.
-        action.setActionFilter { this.isReviewComplete }
+        action.setActionFilter { it.isReviewComplete }
             .subscribe {
                 finish()
             }.addTo(disposableManager)

@@ -49,7 +49,7 @@ class TaskDetailsActivity : OrderSummaryActivity() {
         }
     }
     override fun addResponseListener(action: PublishSubject<PaymentAction>) {
-        action.setActionFilter { addNoteObs }
+        action.setActionFilter { it.addNoteObs }
             .subscribe {
                 showToast(getString(R.string.add_note_completed))
             }.addTo(disposableManager)

@@ -107,7 +107,7 @@ class TaskAdapter(private var listener: ItemTaskClickListener) :
 						binding.tvAddReview.gone()
 						binding.ratingBar.visible()
 						// A reviewed task with no review attached shows zero stars.
-						binding.ratingBar.rating = taskHistory.review?.rating ?: 0f
+						binding.ratingBar.rating = taskHistory.review?.rating?.toFloat() ?: 0f
 					}
 				}
 				binding.cvTaskStatus.setResource(getServiceImageRes(task))

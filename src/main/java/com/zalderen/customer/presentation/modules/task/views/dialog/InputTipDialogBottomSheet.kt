@@ -44,7 +44,7 @@ class InputTipDialogBottomSheet(
 
     private fun setEvent() {
         findViewById<ImageView>(R.id.ivClean)!!.setOnClickListener {
-            findViewById<CurrencyEditText>(R.id.etTip)!!.text.clear()
+            findViewById<CurrencyEditText>(R.id.etTip)!!.text!!.clear()
         }
         findViewById<CurrencyEditText>(R.id.etTip)!!.setLocale(Locale.US)
         findViewById<CurrencyEditText>(R.id.etTip)!!.addTextChangedListener(object : TextWatcher {
@@ -63,7 +63,7 @@ class InputTipDialogBottomSheet(
                 // characters can be typed.
                 if (tip > 100) {
                     findViewById<CurrencyEditText>(R.id.etTip)!!.filters = arrayOf<InputFilter>(
-                        InputFilter.LengthFilter(findViewById<CurrencyEditText>(R.id.etTip)!!.text.length)
+                        InputFilter.LengthFilter(findViewById<CurrencyEditText>(R.id.etTip)!!.text!!.length)
                     )
                 }
             }

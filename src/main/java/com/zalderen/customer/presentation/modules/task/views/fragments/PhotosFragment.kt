@@ -41,7 +41,7 @@ class PhotosFragment : BaseAppFragment<FragmentPhotosBinding>() {
                         layoutParams = params
                         scaleType = ImageView.ScaleType.CENTER_CROP
                     }
-                    bindImage(imgView, item.beginPhoto)
+                    imgView.bindImage(item.beginPhoto)
                     // Padding values are raw pixels, not dp.
                     imgView.setPadding(15, 15, 10, 15)
                     viewBinding.flPhoto.addView(imgView)
@@ -55,7 +55,7 @@ class PhotosFragment : BaseAppFragment<FragmentPhotosBinding>() {
                         layoutParams = params
                         scaleType = ImageView.ScaleType.CENTER_CROP
                     }
-                    bindImage(imgView, item.endPhoto)
+                    imgView.bindImage(item.endPhoto)
                     imgView.setPadding(15, 15, 10, 15)
                     viewBinding.flPhoto.addView(imgView)
                     imgView.setOnDelayClickListener {

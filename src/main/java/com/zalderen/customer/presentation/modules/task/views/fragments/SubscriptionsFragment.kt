@@ -72,7 +72,7 @@ class SubscriptionsFragment : TediousAppFragment<FragmentSubscriptionsBinding, S
     override fun onSubscriptionClick(subscription: Subscription) {
         SubscriptionInfoActivity.startActivity(
             context = this.context!!,
-            subscription = subscription
+            sub = subscription
         )
     }
 

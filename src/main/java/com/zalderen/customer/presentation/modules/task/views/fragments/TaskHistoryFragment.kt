@@ -242,12 +242,12 @@ class TaskHistoryFragment : TediousAppFragment<FragmentTaskHistoryBinding, TaskH
         // CALL_PHONE is requested before dialing. The subscription is disposed with the fragment.
         rxPermissions.request(Manifest.permission.CALL_PHONE)
             .subscribe {
-                IntentUtils.call(context, phoneNumber)
+                IntentUtils.call(requireContext(), phoneNumber)
             }.addTo(disposableManager)
     }
 
     override fun onSmsClick(phoneNumber: String) {
-        IntentUtils.sendSms(context, phoneNumber)
+        IntentUtils.sendSms(requireContext(), phoneNumber)
     }
 
     override fun onChatClick(provider: Provider?, chatChannelId: String?) {

@@ -101,7 +101,7 @@ class LoginActivity : TediousAppActivity<ActivityLoginBinding, SignInViewModel, 
     private fun setupFacebookLogin() {
         viewBinding.btFacebookLogin.setPermissions("email", "public_profile")
         viewBinding.btFacebookLogin.registerCallback(mCallbackManager, object : FacebookCallback<LoginResult> {
-            override fun onSuccess(result: LoginResult?) {
+            override fun onSuccess(result: LoginResult) {
                 // A null result or access token is ignored, so no server login starts.
                 result?.accessToken?.let { viewModel.loginWithFacebookToken(it) }
             }

@@ -27,7 +27,7 @@ class SignUpVerifyOtpFragment : BaseAppFragment<FragmentSignUpVerifyOtpBinding>(
         super.onViewCreated(view, savedInstanceState)
 
         // Throws if the fragment was created without newInstance.
-        viewBinding.tvPhoneNumber.text = arguments!!.getString(PHONE_NUMBER)
+        viewBinding.tvPhoneNumber.setText(arguments!!.getString(PHONE_NUMBER))
         viewBinding.btNext.isEnabled = false
         setEvent()
     }

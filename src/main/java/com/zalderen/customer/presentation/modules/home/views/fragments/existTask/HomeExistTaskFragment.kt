@@ -31,7 +31,7 @@ class HomeExistTaskFragment :
             adapter = context?.let {
                 HomeExistTaskPagerAdapter(
                     context = it,
-                    fragmentManager = childFragmentManager
+                    fm = childFragmentManager
                 )
             }
             offscreenPageLimit = 3

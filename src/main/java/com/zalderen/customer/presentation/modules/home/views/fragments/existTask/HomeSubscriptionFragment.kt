@@ -77,7 +77,7 @@ class HomeSubscriptionFragment : TediousAppFragment<FragmentHomeSubscriptionBind
 
     override fun addEventListener() {
         viewBinding.btDetail.setOnDelayClickListener {
-            homeSubscriptionAdapter.selectedSubscription?.let { subscription ->
+            homeSubscriptionAdapter.getSelectedSubscription()?.let { subscription ->
                 SubscriptionDetailActivity.startActivity(context!!, subscription)
             }
         }
@@ -87,7 +87,7 @@ class HomeSubscriptionFragment : TediousAppFragment<FragmentHomeSubscriptionBind
     override fun onSubscriptionClick(subscription: Subscription) {
         // Stored before the branch so the detail button opens this subscription even when its
         // service has no panel.
-        homeSubscriptionAdapter.selectedSubscription = subscription
+        homeSubscriptionAdapter.setSelectedSubscription(subscription)
         when (subscription.service) {
             "Snow" -> {
                 // The forecast arrives later through the snowLevels action and is drawn by

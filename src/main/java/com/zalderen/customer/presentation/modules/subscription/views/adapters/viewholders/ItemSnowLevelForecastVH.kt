@@ -22,22 +22,22 @@ class ItemSnowLevelForecastVH constructor(private val view: SnowLevelForecastLar
             // single card.
             when (position) {
                 0 -> {
-                    level = level0
-                    date = "Today"
+                    setLevel(level0)
+                    setDate("Today")
                 }
                 1 -> {
-                    level = level1
+                    setLevel(level1)
                     // Later days are labelled by weekday name. Only position 0 gets the fixed
                     // "Today" label.
-                    date = DateTimeUtils.EEEEFormatTime(DateTimeUtils.getNextDayAtSecond(1))
+                    setDate(DateTimeUtils.EEEEFormatTime(DateTimeUtils.getNextDayAtSecond(1)))
                 }
                 2 -> {
-                    level = level2
-                    date = DateTimeUtils.EEEEFormatTime(DateTimeUtils.getNextDayAtSecond(2))
+                    setLevel(level2)
+                    setDate(DateTimeUtils.EEEEFormatTime(DateTimeUtils.getNextDayAtSecond(2)))
                 }
                 else -> {
-                    level = level3
-                    date = DateTimeUtils.EEEEFormatTime(DateTimeUtils.getNextDayAtSecond(3))
+                    setLevel(level3)
+                    setDate(DateTimeUtils.EEEEFormatTime(DateTimeUtils.getNextDayAtSecond(3)))
                 }
             }
             return view

@@ -28,21 +28,21 @@ class FertilizerDatePickerDialog(context: Context, listener: FertilizerDatePicke
         // Selectable range runs from tomorrow to 30 days ahead, both passed through removeTime.
         val minDate = removeTime(DateTime.now().plusDays(1).toDate())
         val maxDate = removeTime(DateTime.now().plusDays(30).toDate())
-        findViewById<SingleDateAndTimePicker>(R.id.datePicker).minDate = minDate
-        findViewById<SingleDateAndTimePicker>(R.id.datePicker).maxDate = maxDate
+        findViewById<SingleDateAndTimePicker>(R.id.datePicker)!!.minDate = minDate
+        findViewById<SingleDateAndTimePicker>(R.id.datePicker)!!.maxDate = maxDate
         // Default is tomorrow at the current time of day, not passed through removeTime.
-        findViewById<SingleDateAndTimePicker>(R.id.datePicker).defaultDate = DateTime.now().plusDays(1).toDate()
-        findViewById<SingleDateAndTimePicker>(R.id.datePicker).dayFormatter = SimpleDateFormat("EEEE MMM dd")
-        findViewById<SingleDateAndTimePicker>(R.id.datePicker).setCustomLocale(Locale.US)
+        findViewById<SingleDateAndTimePicker>(R.id.datePicker)!!.defaultDate = DateTime.now().plusDays(1).toDate()
+        findViewById<SingleDateAndTimePicker>(R.id.datePicker)!!.dayFormatter = SimpleDateFormat("EEEE MMM dd")
+        findViewById<SingleDateAndTimePicker>(R.id.datePicker)!!.setCustomLocale(Locale.US)
         // The selection reaches the listener only here; Done just dismisses. Dates outside the
         // bounds are ignored.
-        findViewById<SingleDateAndTimePicker>(R.id.datePicker).addOnDateChangedListener { displayed, date ->
+        findViewById<SingleDateAndTimePicker>(R.id.datePicker)!!.addOnDateChangedListener { displayed, date ->
             if (date.time in minDate.time..maxDate.time) {
                 listener.onDateSelected(date)
             }
         }
 
-        findViewById<Button>(R.id.btDone).setOnDelayClickListener { dismiss() }
+        findViewById<Button>(R.id.btDone)!!.setOnDelayClickListener { dismiss() }
         // With both calls, Done is the only way to close the sheet.
         setCanceledOnTouchOutside(false)
         setCancelable(false)

@@ -3,6 +3,7 @@ package com.zalderen.customer.presentation.modules.taskselect.lawn.views.fragmen
 import android.os.Bundle
 import android.view.View
 import com.model.Task
+import com.model.setLawnSize
 import com.zalderen.R
 import com.zalderen.customer.presentation.manager.StoreAppDataManager
 import com.zalderen.customer.presentation.modules.taskselect.BaseSelectableViewFragment
@@ -64,8 +65,8 @@ class LawnSizeFragment : BaseSelectableViewFragment<FragmentLawnSizeBinding>() {
         with(getViewBinding()) {
             ivInfo.setOnClickListener {
                 centerPropertyInfoDialog?.setData(
-                    title = getString(R.string.based_on_the_size_of_the_entire_property),
-                    content = getString(
+                    s1 = getString(R.string.based_on_the_size_of_the_entire_property),
+                    s2 = getString(
                         R.string.tip_you_can_measure_your_property_in_google_maps_for_accuracy
                     )
                 )

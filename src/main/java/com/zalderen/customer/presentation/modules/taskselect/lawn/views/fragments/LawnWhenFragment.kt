@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.model.Task
 import com.model.scheduleAtSecond
+import com.model.setWhenValue
 import com.zalderen.R
 import com.zalderen.customer.presentation.manager.StoreAppDataManager
 import com.zalderen.customer.presentation.modules.taskselect.BaseSelectableViewFragment
@@ -79,14 +80,14 @@ class LawnWhenFragment : BaseSelectableViewFragment<FragmentLawnWhenBinding>() {
                 // NOW and ASAP both stamp the current time in seconds. Clearing cvFuture.title
                 // removes the label of any date picked earlier.
                 currentTask.scheduleAtSecond = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
-                cvFuture.title = null
+                cvFuture.setTitle(null)
             }
             cvASAP.setOnClickListener {
                 changeSelectedView(it.id)
                 currentTask.setWhenValue("ASAP")
                 currentTask.scheduleAtSecond =
                     TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
-                cvFuture.title = null
+                cvFuture.setTitle(null)
             }
             cvFuture.setOnClickListener {
                 // Nothing changes until a date is set, so cancelling the picker keeps the previous
@@ -112,9 +113,9 @@ class LawnWhenFragment : BaseSelectableViewFragment<FragmentLawnWhenBinding>() {
             currentTask.scheduleAtSecond = TimeUnit.MILLISECONDS.toSeconds(calendar.timeInMillis)
             changeSelectedView(getViewBinding().cvFuture.id)
             currentTask.setWhenValue("FUTURE")
-            getViewBinding().cvFuture.title = DateTimeUtils.MMddyyyyDateFormat(
+            getViewBinding().cvFuture.setTitle(DateTimeUtils.MMddyyyyDateFormat(
                 TimeUnit.MILLISECONDS.toSeconds(calendar.timeInMillis)
-            )
+            ))
         }
         // The picker opens on the date already stored in scheduleAtSecond, which is the current
         // time after NOW or ASAP.
