@@ -144,7 +144,8 @@ public final class BackendStandIn {
             case "addCardToStripeCustomer": {
                 List<String> list = cards.get(str(body, "stripe_customer_id"));
                 if (list == null) return error("No such customer: " + str(body, "stripe_customer_id"));
-                String id = "card_" + newId();
+                // The card keeps the id its token gave it ("tok_X" -> "card_X").
+                String id = "card_" + str(body, "token_id").substring(4);
                 list.add(id);
                 return ok(Map.of("id", id));
             }

@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zalderen.R
+import com.zalderen.customer.presentation.modules.chat.views.activities.AdminChatActivity
 import com.zalderen.customer.presentation.modules.chat.views.activities.ChatActivity
-import com.zalderen.customer.presentation.modules.intro.views.activities.SplashActivity
 import io.intercom.android.sdk.push.IntercomPushClient
 
 /**
@@ -100,9 +100,15 @@ class FCMService : FirebaseMessagingService() {
             .setContentText(content)
             .setAutoCancel(true)
 
-        // SplashActivity opens the admin chat for "Admin", else the provider's chat on channelId.
-        val intent = Intent(context, SplashActivity::class.java)
-            .putExtra("sendFrom", sendFrom).putExtra("channelId", channelId)
+        val intent: Intent =
+            if (sendFrom == "Admin") {
+                Intent(context, AdminChatActivity::class.java)
+            } else {
+                Intent(context, ChatActivity::class.java).also {
+                    it.putExtra("provider", sendFrom)
+                    it.putExtra("chat_channel_id", channelId)
+                }
+            }
 
         // PendingIntents that differ only in extras count as the same one. A time-based request
         // code keeps each chat notification's extras from being overwritten by

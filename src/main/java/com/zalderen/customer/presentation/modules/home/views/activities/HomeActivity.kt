@@ -19,6 +19,7 @@ import com.zalderen.customer.presentation.manager.StoreAppDataManager
 import com.zalderen.customer.presentation.manager.UserManager
 import com.zalderen.customer.presentation.modules.home.HomeAction
 import com.zalderen.customer.presentation.modules.home.viewmodels.HomeViewModel
+import com.zalderen.customer.presentation.modules.home.views.fragments.HomeMenuFragment
 import com.zalderen.customer.presentation.modules.home.views.fragments.HomeNonTaskFragment
 import com.zalderen.customer.presentation.modules.home.views.fragments.existTask.HomeExistTaskFragment
 import com.zalderen.customer.presentation.modules.property.views.activities.PropertyActivity
@@ -50,6 +51,7 @@ class HomeActivity : TediousAppActivity<ActivityHomeBinding, HomeViewModel, Home
 
     override fun init() {
         currentUser = userManager.user
+        replaceFragment(R.id.flHomeMenu, HomeMenuFragment.newInstance(), false)
 
         viewModel.updateProfilePlatformAndAppVersionUseCase()
 

@@ -110,7 +110,7 @@ class OrderSummaryViewModelImpl @Inject constructor(
 
     /**
      * Emits the snow program only when it covers the task's service type and is running now
-     * (a missing start or end leaves that side open).
+     * (a missing start or end leaves that side open); no program, or a failed read, emits nothing.
      */
     override fun getSnowPromotionProgram(task: Task) {
         snowPromotionProgramUseCase.execute()
@@ -119,10 +119,9 @@ class OrderSummaryViewModelImpl @Inject constructor(
                 it.serviceType.orEmpty().contains(task.serviceType) &&
                     now >= (it.timeStart?.seconds ?: 0) && now <= (it.timeEnd?.seconds ?: Long.MAX_VALUE)
             }
-            .setScheduler().setErrorHandle(action, PaymentAction())
-            .subscribe {
-                action.onNext(PaymentAction().apply { snowProgram = it })
-            }.addTo(disposable)
+            .setScheduler()
+            .subscribe({ action.onNext(PaymentAction().apply { snowProgram = it }) }, {})
+            .addTo(disposable)
     }
 
     /**
