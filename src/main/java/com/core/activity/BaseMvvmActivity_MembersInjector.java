@@ -43,8 +43,9 @@ public final class BaseMvvmActivity_MembersInjector<V extends ViewBinding, P ext
    * This is static so subclass injectors can reuse it. The direct write compiles only while
    * baseViewModel is visible within com.core.activity.
    */
+  @SuppressWarnings("unchecked")
   public static <V extends ViewBinding, P extends BaseViewModel> void injectBaseViewModel(
-      BaseMvvmActivity<V, P> instance, P baseViewModel) {
-    instance.baseViewModel = baseViewModel;
+      BaseMvvmActivity<V, P> instance, BaseViewModel baseViewModel) {
+    instance.baseViewModel = (P) baseViewModel;
   }
 }

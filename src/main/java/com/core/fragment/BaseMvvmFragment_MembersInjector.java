@@ -42,8 +42,9 @@ public final class BaseMvvmFragment_MembersInjector<V extends ViewBinding, P ext
    * This is static so TediousAppFragment's injector can call it. The direct write needs
    * baseViewModel to be visible within com.core.fragment.
    */
+  @SuppressWarnings("unchecked")
   public static <V extends ViewBinding, P extends BaseViewModel> void injectBaseViewModel(
-      BaseMvvmFragment<V, P> instance, P baseViewModel) {
-    instance.baseViewModel = baseViewModel;
+      BaseMvvmFragment<V, P> instance, BaseViewModel baseViewModel) {
+    instance.baseViewModel = (P) baseViewModel;
   }
 }

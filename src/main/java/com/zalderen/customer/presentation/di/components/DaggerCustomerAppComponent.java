@@ -1802,7 +1802,7 @@ public final class DaggerCustomerAppComponent implements CustomerAppComponent {
     // Pricing data read through it therefore comes from that one manager.
     this.pricingRepositoryImplProvider = PricingRepositoryImpl_Factory.create(providesStoreAppDataManagerProvider);
     // Depends on pricingRepositoryImplProvider, which is assigned on the line above.
-    this.getSubscriptionSnowLevelForecastUseCaseProvider = GetSubscriptionSnowLevelForecastUseCase_Factory.create(pricingRepositoryImplProvider);
+    this.getSubscriptionSnowLevelForecastUseCaseProvider = GetSubscriptionSnowLevelForecastUseCase_Factory.create((Provider) pricingRepositoryImplProvider);
     // Start of the network chain, which must be assigned in this exact order: client builder,
     // Retrofit, services, repository, use case. None of these steps is memoized, so each get() at
     // the end of the chain works down through new instances at every step.
@@ -1817,7 +1817,7 @@ public final class DaggerCustomerAppComponent implements CustomerAppComponent {
     this.taskRepositoryImplProvider = TaskRepositoryImpl_Factory.create(providesTaskServicesProvider);
     // Needs both the task repository and the local user repository assigned above. It takes the
     // remote task data together with the locally stored user data.
-    this.getOneCompletedTaskPerAddressOfCustomerUseCaseProvider = GetOneCompletedTaskPerAddressOfCustomerUseCase_Factory.create(taskRepositoryImplProvider, (Provider) localUserRepositoryImplProvider);
+    this.getOneCompletedTaskPerAddressOfCustomerUseCaseProvider = GetOneCompletedTaskPerAddressOfCustomerUseCase_Factory.create((Provider) taskRepositoryImplProvider, (Provider) localUserRepositoryImplProvider);
     // Comes from the same Retrofit provider as the task service. Because that provider is not
     // memoized, the two services do not share a Retrofit instance across separate get() calls.
     this.providesSubscriptionServicesProvider = NetworkModule_ProvidesSubscriptionServicesFactory.create(networkModuleParam, provideRetrofitProvider);
@@ -1852,7 +1852,7 @@ public final class DaggerCustomerAppComponent implements CustomerAppComponent {
     // the task-package SubscriptionViewModelImpl.
     this.obsCustomerSubscriptionsUseCaseProvider =
         ObsCustomerSubscriptionsUseCase_Factory.create(
-            subscriptionRepositoryImplProvider, (Provider) localUserRepositoryImplProvider);
+            (Provider) subscriptionRepositoryImplProvider, (Provider) localUserRepositoryImplProvider);
     // Repositories created with a no-argument factory here (App, ServiceArea, Account, User, Cart,
     // PromoCode, PromoProgram, FirstTimePriceAddress) are unscoped. They are not memoized by this
     // component.
@@ -1937,7 +1937,7 @@ public final class DaggerCustomerAppComponent implements CustomerAppComponent {
     // same three repositories, with only a cast on the first.
     this.addCardWithoutAvailableCustomerUseCaseProvider =
         AddCardWithoutAvailableCustomerUseCase_Factory.create(
-            paymentRepositoryImplProvider,
+            (Provider) paymentRepositoryImplProvider,
             (Provider) localUserRepositoryImplProvider,
             (Provider) UserRepositoryImpl_Factory.create());
     this.addCardWithAvailableCustomerUseCaseProvider =
@@ -2022,7 +2022,7 @@ public final class DaggerCustomerAppComponent implements CustomerAppComponent {
     // TaskSelectViewModelImpl. It must stay above both.
     this.getPropertySizeUseCaseProvider =
         GetPropertySizeUseCase_Factory.create(
-            zillowRepositoryImplProvider,
+            (Provider) zillowRepositoryImplProvider,
             contextProvider);
     this.propertyViewModelImplProvider =
         PropertyViewModelImpl_Factory.create(
@@ -2149,7 +2149,7 @@ public final class DaggerCustomerAppComponent implements CustomerAppComponent {
     this.locationRepositoryImplProvider =
         LocationRepositoryImpl_Factory.create(providesLocationServiceProvider);
     this.getLocationByKeywordUseCaseProvider =
-        GetLocationByKeywordUseCase_Factory.create(locationRepositoryImplProvider);
+        GetLocationByKeywordUseCase_Factory.create((Provider) locationRepositoryImplProvider);
     this.findAutocompletePredictionsUseCaseProvider =
         FindAutocompletePredictionsUseCase_Factory.create((Provider) locationRepositoryImplProvider);
     // This is the last binding. It needs the location action, store-app data manager, both
