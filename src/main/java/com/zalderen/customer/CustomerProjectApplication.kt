@@ -16,7 +16,7 @@ import io.github.inflationx.viewpump.ViewPump
 import io.intercom.android.sdk.Intercom
 import io.reactivex.plugins.RxJavaPlugins
 
-class CustomerProjectApplication : DaggerApplication() {
+open class CustomerProjectApplication : DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
