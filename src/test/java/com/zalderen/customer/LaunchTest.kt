@@ -1,13 +1,7 @@
 package com.zalderen.customer
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.gson.Gson
-import com.model.Customer
-import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.customer.presentation.modules.home.views.activities.HomeActivity
 import com.zalderen.customer.presentation.modules.intro.views.activities.IntroActivity
 import com.zalderen.customer.presentation.modules.intro.views.activities.SplashActivity
@@ -17,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -46,13 +39,7 @@ class LaunchTest {
 
     @Test
     fun signedInWithAStoredUserGoesHome() {
-        val auth = FirebaseAuth.getInstance()
-        auth.createUserWithEmailAndPassword("ann@example.com", "secret1")
-        auth.signInWithEmailAndPassword("ann@example.com", "secret1")
-        val customer = Customer(auth.uid!!, "ann@example.com", "Ann Lee", "").apply { phone = "+15555550123" }
-        FirebaseFirestore.getInstance().collection("customers").document(customer.id).set(customer)
-        val app = RuntimeEnvironment.getApplication()
-        LocalUserRepositoryImpl(app.getSharedPreferences("app", Context.MODE_PRIVATE), Gson()).storeUser(customer)
+        signInCustomer()
         assertEquals(HomeActivity::class.java.name, launch().component!!.className)
     }
 }

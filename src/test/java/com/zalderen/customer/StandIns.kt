@@ -1,8 +1,13 @@
 package com.zalderen.customer
 
+import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.Gson
+import com.model.Customer
+import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.stubs.BackendStandIn
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Empties the Firestore and Auth stand-ins and brings the backend stand-in up with its seed data.
@@ -13,4 +18,19 @@ fun resetStandIns() {
     FirebaseAuth.clear()
     BackendStandIn.start()
     BackendStandIn.seed()
+}
+
+/**
+ * A returning customer: an Auth account signed in, its customers/{uid} document and the stored
+ * local user, as the app keeps them after sign-in.
+ */
+fun signInCustomer(email: String = "ann@example.com"): Customer {
+    val auth = FirebaseAuth.getInstance()
+    auth.createUserWithEmailAndPassword(email, "secret1")
+    auth.signInWithEmailAndPassword(email, "secret1")
+    val customer = Customer(auth.uid!!, email, "Ann Lee", "").apply { phone = "+15555550123"; uniqueCode = "AnnL123" }
+    FirebaseFirestore.getInstance().collection("customers").document(customer.id).set(customer)
+    val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+    LocalUserRepositoryImpl(prefs, Gson()).storeUser(customer)
+    return customer
 }
