@@ -7,6 +7,10 @@ import com.google.gson.Gson
 import com.model.Customer
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.stubs.BackendStandIn
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -18,6 +22,20 @@ fun resetStandIns() {
     FirebaseAuth.clear()
     BackendStandIn.start()
     BackendStandIn.seed()
+}
+
+/** The stand-ins reset, with the app's io and main-thread work run on the calling thread. */
+class StandInsRule : ExternalResource() {
+    override fun before() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        resetStandIns()
+    }
+
+    override fun after() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
 }
 
 /**

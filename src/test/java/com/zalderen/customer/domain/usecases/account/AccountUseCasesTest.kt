@@ -11,15 +11,12 @@ import com.zalderen.customer.data.repositories.cloudrepositories.impl.AccountRep
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.PaymentRepositoryImpl
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.UserRepositoryImpl
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.stubs.BackendStandIn
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,23 +26,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountUseCasesTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val accounts = AccountRepositoryImpl()
     private val users = UserRepositoryImpl()
     private lateinit var local: LocalUserRepositoryImpl
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         local = LocalUserRepositoryImpl(RuntimeEnvironment.getApplication().getSharedPreferences("app", 0), Gson())
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

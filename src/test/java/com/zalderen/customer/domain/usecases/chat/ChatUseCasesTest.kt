@@ -6,14 +6,11 @@ import com.utilities.FirebaseConst
 import com.zalderen.customer.data.di.NetworkModule
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.ChatRepositoryImpl
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.NotificationRepositoryImpl
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.stubs.BackendStandIn
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +19,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatUseCasesTest {
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

@@ -15,14 +15,11 @@ import com.zalderen.customer.data.repositories.cloudrepositories.impl.UserReposi
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.customer.domain.usecases.task.CreateTaskUseCase
 import com.zalderen.customer.domain.usecases.task.lawnTask
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.stubs.BackendStandIn
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +30,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentUseCasesTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val users = UserRepositoryImpl()
     private lateinit var local: LocalUserRepositoryImpl
     private lateinit var payments: PaymentRepositoryImpl
@@ -40,9 +40,6 @@ class PaymentUseCasesTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         local = LocalUserRepositoryImpl(RuntimeEnvironment.getApplication().getSharedPreferences("app", 0), Gson())
         local.storeUser(Customer().apply { id = FirebaseConst.userId; name = "Ann Lee"; email = "ann@example.com" })
@@ -51,12 +48,6 @@ class PaymentUseCasesTest {
             payments = PaymentRepositoryImpl(providesPaymentService(retrofit))
             tasks = TaskRepositoryImpl(providesTaskServices(retrofit))
         }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     /** Adds a card the way the add-card screen does for a customer without a billing id; the token comes back on the main looper. */

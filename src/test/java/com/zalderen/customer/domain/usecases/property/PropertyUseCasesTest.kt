@@ -9,13 +9,10 @@ import com.model.setLocation
 import com.zalderen.customer.data.di.NetworkModule
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.PropertyRepositoryImpl
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.ZillowRepositoryImpl
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
+import com.zalderen.customer.StandInsRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,20 +21,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PropertyUseCasesTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val properties = PropertyRepositoryImpl()
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

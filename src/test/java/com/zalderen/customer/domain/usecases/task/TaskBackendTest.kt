@@ -9,15 +9,12 @@ import com.model.statusName
 import com.utilities.FirebaseConst
 import com.zalderen.customer.data.di.NetworkModule
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.TaskRepositoryImpl
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import java.io.IOException
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,24 +30,18 @@ fun lawnTask(customer: String, card: String? = "card_1", often: String = "One Ti
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TaskBackendTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private lateinit var tasks: TaskRepositoryImpl
     private lateinit var uid: String
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         uid = FirebaseConst.userId
         tasks = NetworkModule().run { TaskRepositoryImpl(providesTaskServices(provideRetrofit(provideOkHttpClientBuilder()))) }
         CreateTaskUseCase(tasks).createTask(4500, null, lawnTask(uid)).blockingFirst()
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun myTask() = tasks.getAllTaskOfCustomerById(uid, 1).blockingFirst().single()

@@ -12,13 +12,10 @@ import com.zalderen.customer.data.repositories.cloudrepositories.impl.TaskReposi
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.UserRepositoryImpl
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.customer.domain.usecases.subscription.CancelSubscriptionUseCase
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
+import com.zalderen.customer.StandInsRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +26,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TaskUseCasesTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private lateinit var tasks: TaskRepositoryImpl
     private lateinit var subscriptions: SubscriptionRepositoryImpl
     private lateinit var local: LocalUserRepositoryImpl
@@ -36,9 +36,6 @@ class TaskUseCasesTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         uid = FirebaseConst.userId
         local = LocalUserRepositoryImpl(RuntimeEnvironment.getApplication().getSharedPreferences("app", 0), Gson())
@@ -48,12 +45,6 @@ class TaskUseCasesTest {
             tasks = TaskRepositoryImpl(providesTaskServices(retrofit))
             subscriptions = SubscriptionRepositoryImpl(providesSubscriptionServices(retrofit))
         }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

@@ -14,15 +14,12 @@ import com.zalderen.customer.domain.usecases.chat.SendImageMessageUseCase
 import com.zalderen.customer.domain.usecases.chat.SendMessageUseCase
 import com.zalderen.customer.domain.usecases.user.GetProviderByIdUseCase
 import com.zalderen.customer.presentation.modules.chat.ChatAction
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.stubs.BackendStandIn
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,14 +29,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<ChatAction>()
     private lateinit var viewModel: ChatViewModelImpl
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         val chat = ChatRepositoryImpl()
         val notifications = NetworkModule().run {
@@ -48,12 +45,6 @@ class ChatViewModelImplTest {
         viewModel = ChatViewModelImpl(RuntimeEnvironment.getApplication(), action, GetProviderByIdUseCase(UserRepositoryImpl()),
             SendImageMessageUseCase(chat, notifications, ImageRepositoryImpl()), SendMessageUseCase(chat, notifications),
             GetMessageByChannelIdUseCase(chat), ObsNewMessageUseCase(chat)).apply { init() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

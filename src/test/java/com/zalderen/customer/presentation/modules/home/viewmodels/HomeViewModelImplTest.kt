@@ -34,13 +34,9 @@ import com.zalderen.customer.domain.usecases.user.StoreCustomerUseCase
 import com.zalderen.customer.presentation.manager.impl.LocalUserManager
 import com.zalderen.customer.presentation.manager.impl.StoreAppDataManagerImpl
 import com.zalderen.customer.presentation.modules.home.HomeAction
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,19 +47,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelImplTest {
-
-    @Before
-    fun setUp() {
-        resetStandIns()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Test
     fun activeTaskOrSubscriptionChoosesTheTaskPage() {

@@ -9,14 +9,11 @@ import com.zalderen.customer.data.repositories.cloudrepositories.impl.UserReposi
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.customer.domain.usecases.account.CheckLoginUseCase
 import com.zalderen.customer.presentation.modules.intro.IntroAction
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +24,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SplashViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<IntroAction>()
     private val routes = mutableListOf<String>()
     private lateinit var localUser: LocalUserRepositoryImpl
@@ -34,9 +34,6 @@ class SplashViewModelImplTest {
 
     @Before
     fun setUp() {
-        resetStandIns()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
         localUser = LocalUserRepositoryImpl(prefs, Gson())
         viewModel = SplashViewModelImpl(CheckLoginUseCase(UserRepositoryImpl(), localUser), action).apply { init() }
@@ -44,12 +41,6 @@ class SplashViewModelImplTest {
             if (it.isNavigateToHome == true) routes += "home"
             if (it.isNavigateToIntro == true) routes += "intro"
         }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

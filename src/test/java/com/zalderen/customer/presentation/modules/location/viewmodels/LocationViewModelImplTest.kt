@@ -20,15 +20,12 @@ import com.zalderen.customer.domain.usecases.property.StorePropertyUseCase
 import com.zalderen.customer.domain.usecases.servicearea.GetRadiusUseCase
 import com.zalderen.customer.presentation.manager.impl.StoreAppDataManagerImpl
 import com.zalderen.customer.presentation.modules.location.SearchLocationAction
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,14 +35,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocationViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<SearchLocationAction>()
     private lateinit var viewModel: LocationViewModelImpl
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         val store = StoreAppDataManagerImpl(RuntimeEnvironment.getApplication().getSharedPreferences("app", 0), Gson())
         store.storeRadius(GetRadiusUseCase(ServiceAreaRepositoryImpl()).execute().blockingFirst())
@@ -54,12 +51,6 @@ class LocationViewModelImplTest {
         }
         viewModel = LocationViewModelImpl(action, store, GetLocationByKeywordUseCase(locationRepository),
             GetPropertyUseCase(PropertyRepositoryImpl()), FindAutocompletePredictionsUseCase(locationRepository)).apply { init() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun check(lat: Double, lng: Double, address: String, properties: List<Property> = emptyList()): SearchLocationAction {

@@ -13,14 +13,11 @@ import com.zalderen.customer.domain.usecases.property.GetPropertySizeUseCase
 import com.zalderen.customer.domain.usecases.property.GetPropertyUseCase
 import com.zalderen.customer.domain.usecases.property.StorePropertyUseCase
 import com.zalderen.customer.presentation.modules.property.PropertyAction
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,25 +28,19 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PropertyViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<PropertyAction>()
     private lateinit var viewModel: PropertyViewModelImpl
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         val repository = PropertyRepositoryImpl()
         val zillow = NetworkModule().run { ZillowRepositoryImpl(providesZillowService(provideZillowRetrofit(provideOkHttpClientBuilder()))) }
         viewModel = PropertyViewModelImpl(GetPropertyUseCase(repository), action, DeletePropertyUseCase(repository),
             StorePropertyUseCase(repository), GetPropertySizeUseCase(zillow, RuntimeEnvironment.getApplication())).apply { init() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

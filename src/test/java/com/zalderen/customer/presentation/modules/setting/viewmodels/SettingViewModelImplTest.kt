@@ -18,15 +18,12 @@ import com.zalderen.customer.domain.usecases.account.LogoutUseCase
 import com.zalderen.customer.domain.usecases.account.UpdateAvatarUseCase
 import com.zalderen.customer.domain.usecases.user.StoreCustomerUseCase
 import com.zalderen.customer.presentation.modules.setting.SettingAction
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,15 +33,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<SettingAction>()
     private lateinit var local: LocalUserRepositoryImpl
     private lateinit var viewModel: SettingViewModelImpl
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         local = LocalUserRepositoryImpl(RuntimeEnvironment.getApplication().getSharedPreferences("user", 0), Gson())
         local.storeUser(Customer().apply { id = FirebaseConst.userId; name = "Ann Lee"; email = "ann@example.com" })
@@ -55,12 +52,6 @@ class SettingViewModelImplTest {
         }
         viewModel = SettingViewModelImpl(action, UpdateAvatarUseCase(accounts, local), LogoutUseCase(accounts, local, users),
             StoreCustomerUseCase(users, local), DeleteAccountUseCase(tasks, local, subscriptions, accounts)).apply { init() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

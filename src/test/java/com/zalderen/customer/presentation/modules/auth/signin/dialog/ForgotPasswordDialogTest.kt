@@ -15,15 +15,11 @@ import com.zalderen.customer.domain.usecases.account.LoginWithFacebookUseCase
 import com.zalderen.customer.domain.usecases.account.NormalLoginUseCase
 import com.zalderen.customer.presentation.modules.auth.AuthAction
 import com.zalderen.customer.presentation.modules.auth.signin.viewmodels.SignInViewModelImpl
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,19 +31,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ForgotPasswordDialogTest {
-
-    @Before
-    fun setUp() {
-        resetStandIns()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Test
     fun emptyAndMalformedEmailsAreRefusedAndAValidOneIsSent() {

@@ -17,16 +17,14 @@ import com.zalderen.customer.domain.usecases.account.ForgotPasswordUseCase
 import com.zalderen.customer.domain.usecases.account.LoginWithFacebookUseCase
 import com.zalderen.customer.domain.usecases.account.NormalLoginUseCase
 import com.zalderen.customer.presentation.modules.auth.AuthAction
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
+import com.zalderen.customer.StandInsRule
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +35,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignInViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private val action = PublishSubject.create<AuthAction>()
     private val errors = mutableListOf<String>()
@@ -46,10 +47,7 @@ class SignInViewModelImplTest {
 
     @Before
     fun setUp() {
-        resetStandIns()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setErrorHandler { }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         localUser = LocalUserRepositoryImpl(context.getSharedPreferences("app", Context.MODE_PRIVATE), Gson())
         val accounts = AccountRepositoryImpl()
         val users = UserRepositoryImpl()
@@ -59,12 +57,6 @@ class SignInViewModelImplTest {
             it.errorMessage?.let { message -> errors += message }
             if (it.isGetCustomerComplete == true) signedIn++
         }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     /** Makes an account of the stand-in with the given credential, stores its document in [collection], signs out. */

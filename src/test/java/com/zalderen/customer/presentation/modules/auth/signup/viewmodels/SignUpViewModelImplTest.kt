@@ -20,16 +20,14 @@ import com.zalderen.customer.domain.usecases.account.SignUpStoreUserUseCase
 import com.zalderen.customer.domain.usecases.account.VerifyOtpCodeUseCase
 import com.zalderen.customer.domain.usecases.servicearea.GetRadiusUseCase
 import com.zalderen.customer.presentation.modules.auth.AuthAction
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.stubs.BackendStandIn
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +38,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignUpViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<AuthAction>()
     private val events = mutableListOf<AuthAction>()
     private lateinit var localUser: LocalUserRepositoryImpl
@@ -47,10 +48,7 @@ class SignUpViewModelImplTest {
 
     @Before
     fun setUp() {
-        resetStandIns()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setErrorHandler { }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         localUser = LocalUserRepositoryImpl(activity.getSharedPreferences("app", Context.MODE_PRIVATE), Gson())
         val network = NetworkModule()
@@ -65,12 +63,6 @@ class SignUpViewModelImplTest {
         // The phone step, as SignUpActivity runs it: the code sent, then typed.
         viewModel.sendOtpCode("+16125550100", activity)
         viewModel.verifyOtpCode(events.mapNotNull { it.smsCode }.single(), PhoneAuthProvider.lastSmsCode())
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

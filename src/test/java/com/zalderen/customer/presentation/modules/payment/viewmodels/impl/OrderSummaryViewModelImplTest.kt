@@ -35,14 +35,11 @@ import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCod
 import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCodeType.INVALID
 import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCodeType.USED
 import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCodeType.VALID
-import com.zalderen.customer.resetStandIns
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,6 +62,9 @@ fun orderSummaryViewModel(action: PublishSubject<PaymentAction>, users: UserMana
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderSummaryViewModelImplTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<PaymentAction>()
     private lateinit var users: LocalUserManager
     private lateinit var store: StoreAppDataManagerImpl
@@ -72,20 +72,11 @@ class OrderSummaryViewModelImplTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0)
         users = LocalUserManager(prefs, Gson()).apply { storeUser(Customer().apply { id = FirebaseConst.userId; name = "Ann Lee" }) }
         store = StoreAppDataManagerImpl(prefs, Gson())
         viewModel = orderSummaryViewModel(action, users, store)
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

@@ -22,15 +22,12 @@ import com.zalderen.customer.presentation.modules.payment.PaymentAction
 import com.zalderen.customer.presentation.modules.payment.viewmodels.impl.orderSummaryViewModel
 import com.zalderen.customer.presentation.modules.payment.views.dialog.InputPromoCodeDialogBottomSheet
 import com.zalderen.customer.presentation.modules.payment.views.listener.OrderSummaryPriceListener
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.set
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +39,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingApp::class)
 class OrderSummaryPriceTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     class Host : AppCompatActivity(), OrderSummaryPriceListener {
         val totals = mutableListOf<Long>()
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,21 +63,12 @@ class OrderSummaryPriceTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0)
         val users = LocalUserManager(prefs, Gson()).apply { storeUser(Customer().apply { id = FirebaseConst.userId }) }
         store = StoreAppDataManagerImpl(prefs, Gson()).apply { storePricing(prices) }
         val viewModel = orderSummaryViewModel(action, users, store)
         InjectingApp.inject = { it.set("baseViewModel", viewModel); it.set("action", action); it.set("storeAppDataManager", store) }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun totals(fragment: Fragment, task: Task, vararg promoCodes: String): List<Long> {

@@ -22,16 +22,13 @@ import com.zalderen.customer.presentation.manager.impl.LocalUserManager
 import com.zalderen.customer.presentation.manager.impl.StoreAppDataManagerImpl
 import com.zalderen.customer.presentation.modules.task.TaskAction
 import com.zalderen.customer.presentation.modules.task.viewmodels.impl.SubscriptionInfoViewModelImpl
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.set
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +39,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingApp::class)
 class SubscriptionInfoActivityTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     private val action = PublishSubject.create<TaskAction>()
     private val prices = Pricing().apply {
         lawnService = Pricing.Lawn().apply { mediumWeekly = 30.0; largeWeekly = 38.0; largeTenDays = 41.0 }
@@ -52,9 +52,6 @@ class SubscriptionInfoActivityTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         subscription.customerId = FirebaseConst.userId
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0)
@@ -66,12 +63,6 @@ class SubscriptionInfoActivityTest {
         InjectingApp.inject = {
             it.set("baseViewModel", viewModel); it.set("action", action); it.set("userManager", users); it.set("storeAppDataManager", store)
         }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun storedPrice() = FirebaseFirestore.getInstance().collection("customers/${FirebaseConst.userId}/subscriptions")

@@ -28,17 +28,14 @@ import com.zalderen.customer.domain.usecases.task.ReviewTaskUseCase
 import com.zalderen.customer.presentation.manager.impl.LocalUserManager
 import com.zalderen.customer.presentation.modules.task.TaskAction
 import com.zalderen.customer.presentation.modules.task.viewmodels.impl.TaskHistoryViewModelImpl
-import com.zalderen.customer.resetStandIns
+import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.set
 import com.zalderen.customer.utilities.widget.PropertySelectView
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.observers.TestObserver
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +53,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingApp::class)
 class TaskHistoryFragmentTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     class Host : AppCompatActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
             setTheme(R.style.AppTheme)
@@ -70,9 +70,6 @@ class TaskHistoryFragmentTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        resetStandIns()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0)
         val users = LocalUserManager(prefs, Gson()).apply { storeUser(Customer().apply { id = FirebaseConst.userId }) }
@@ -84,12 +81,6 @@ class TaskHistoryFragmentTest {
         Robolectric.buildActivity(Host::class.java).setup().get().supportFragmentManager.beginTransaction()
             .add(android.R.id.content, fragment).commitNow()
         seen = action.test()
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun storedTask(status: Int) = Task().apply { customerId = FirebaseConst.userId; this.status = status }.also { task ->
