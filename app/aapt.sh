@@ -7,7 +7,8 @@ cd "$(dirname "$0")"
 src=$(cd ../src/main && pwd)
 libs=../android-libs/target/aars
 out=target/aapt
-rm -rf $out target/generated-sources/r
+# Compiled code holds the R constants it was built with: new ids mean compiling all of it again.
+rm -rf $out target/generated-sources/r target/classes
 mkdir -p $out/res target/generated-sources/r target/test-classes/com/android/tools
 res=() packages=(com.tedious.customer)
 for d in $libs/*/; do

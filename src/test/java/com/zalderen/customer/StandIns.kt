@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
  * Call it inside the Robolectric sandbox (from @Before), so the app and the stand-ins share one store.
  */
 fun resetStandIns() {
+    // The app's crash reporter (App Center) ends the process on an uncaught exception; a test reports it instead.
+    Thread.setDefaultUncaughtExceptionHandler(null)
     FirebaseFirestore.clear()
     FirebaseAuth.clear()
     BackendStandIn.start()
