@@ -19,7 +19,10 @@ class BindingsInflateTest {
     @Test
     fun everyBindingFindsItsViews() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val inflater = LayoutInflater.from(context)
+        // A <fragment> needs a fragment host to inflate; a plain view with its id stands in for it here.
+        val inflater = LayoutInflater.from(context).cloneInContext(context).apply {
+            factory = LayoutInflater.Factory { name, c, attrs -> if (name == "fragment") FrameLayout(c, attrs) else null }
+        }
         val failures = File("../src/main/java/com/zalderen/databinding").list()!!.sorted().mapNotNull { file ->
             val binding = Class.forName("com.zalderen.databinding." + file.removeSuffix(".java"))
             val inflate = binding.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)

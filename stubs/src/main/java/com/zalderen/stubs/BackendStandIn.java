@@ -1,7 +1,8 @@
 // Stand-in for the servers the app's Retrofit services reach (its backend functions, the lot-size lookup, the nearby
-// search and the push sender): one local server, in the app's process, answering each service's paths and working on
-// the Firestore stand-in, so that what the app reads afterwards follows from it. In seed.json and in request bodies
-// {"_latitude", "_longitude"} is a GeoPoint and {"_seconds"} a Timestamp.
+// search and the push sender) and for the store listing page its version check reads: one local server, in the app's
+// process, answering each service's paths and working on the Firestore stand-in, so that what the app reads afterwards
+// follows from it. In seed.json and in request bodies {"_latitude", "_longitude"} is a GeoPoint and {"_seconds"} a
+// Timestamp.
 package com.zalderen.stubs;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -42,6 +43,9 @@ public final class BackendStandIn {
     private static final List<JsonObject> pushes = Collections.synchronizedList(new ArrayList<>());
     private static final Map<String, String> billingCustomers = Collections.synchronizedMap(new HashMap<>());
     private static final Map<String, List<String>> cards = Collections.synchronizedMap(new HashMap<>());
+
+    /** The version the store listing page shows (reset by seed()). */
+    public static volatile String storeVersion;
 
     private BackendStandIn() {}
 
@@ -86,8 +90,13 @@ public final class BackendStandIn {
         cards.clear();
     }
 
-    /** Writes seed.json (collection -> document id -> fields) into the Firestore stand-in. */
+    /** Writes seed.json (collection -> document id -> fields) into the Firestore stand-in; the records (billing, texts, pushes) start empty. */
     public static void seed() {
+        billingCustomers.clear();
+        cards.clear();
+        sms.clear();
+        pushes.clear();
+        storeVersion = "1.8";
         for (Map.Entry<String, JsonElement> collection : resource("seed.json").getAsJsonObject().entrySet()) {
             for (Map.Entry<String, JsonElement> document : collection.getValue().getAsJsonObject().entrySet()) {
                 doc(collection.getKey() + "/" + document.getKey()).set(value(document.getValue()));
@@ -162,6 +171,9 @@ public final class BackendStandIn {
                 return ok(Map.of("success", 1, "failure", 0, "results", List.of(Map.of("message_id", newId()))));
             case "json":
                 return ok(nearby(url.queryParameter("keyword")));
+            case "store/apps/details":
+                return new MockResponse().setHeader("Content-Type", "text/html").setBody("<div>Current Version</div><span class=\"htlgb\"><div><span class=\"htlgb\">"
+                        + storeVersion + "</span></div></span></div><div><div>Requires Android</div><span><div><span>5.0</span></div></span></div>");
             case "GetDeepSearchResults.htm":
                 return new MockResponse().setHeader("Content-Type", "text/xml").setBody(lot(url.queryParameter("address")));
             default:

@@ -19,7 +19,7 @@ interface StoreAppDataManager {
     fun getPricing(): Pricing
     @Suppress("INAPPLICABLE_JVM_NAME") val pricing: Pricing @JvmName("pricingOf") get() = getPricing()
 
-    fun getSearchLocation(): SearchLocationResponse.Result
+    fun getSearchLocation(): SearchLocationResponse.Result?
 
     /**
      * Only location, pricing and radius are reset by the shown implementation.

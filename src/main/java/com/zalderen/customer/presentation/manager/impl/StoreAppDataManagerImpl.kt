@@ -73,7 +73,7 @@ class StoreAppDataManagerImpl(sharedPreferences: SharedPreferences, gson: Gson) 
         return task
     }
 
-    override fun getSearchLocation(): SearchLocationResponse.Result {
+    override fun getSearchLocation(): SearchLocationResponse.Result? {
         return gson.fromJson(sharedPreferences.getString(SEARCH_LOCATION, null), SearchLocationResponse.Result::class.java)
     }
 

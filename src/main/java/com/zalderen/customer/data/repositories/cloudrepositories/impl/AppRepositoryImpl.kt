@@ -41,7 +41,7 @@ constructor() : AppRepository {
     override fun getVersionName(packageName: String): Observable<String> {
         return Observable.create { emitter ->
 
-            val url = "https://play.google.com/store/apps/details?id=" + packageName
+            val url = System.getProperty("backend.url", "https://play.google.com/") + "store/apps/details?id=" + packageName
             val sb = StringBuilder()
 
             val appConnection = URL(url).openConnection()

@@ -163,19 +163,19 @@ class OrderSummaryLawnPriceFragment : TediousAppFragment<FragmentOrderSummaryLaw
 
         // discount links replace the first-time credit
         when(storeAppDataManager.dynamicUrl) {
-            "https://shop.example/Discount50?discount=50" -> {
+            "https://promo.example/Discount50?discount=50" -> {
                 discount(50)
             }
-            "https://shop.example/Discount30?discount=30" -> {
+            "https://promo.example/Discount30?discount=30" -> {
                 discount(30)
             }
-            "https://shop.example/Discount20?discount=20" -> {
+            "https://promo.example/Discount20?discount=20" -> {
                 discount(20)
             }
-            "https://shop.example/Discount100?discount=100" -> {
+            "https://promo.example/Discount100?discount=100" -> {
                 discount(100)
             }
-            "https://shop.example/Discount10?discount=10" -> {
+            "https://promo.example/Discount10?discount=10" -> {
                 discount(10)
             }
             else -> {

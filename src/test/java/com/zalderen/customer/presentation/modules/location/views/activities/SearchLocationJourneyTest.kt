@@ -1,0 +1,124 @@
+package com.zalderen.customer.presentation.modules.location.views.activities
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.Gson
+import com.model.Property
+import com.model.setLocation
+import com.utilities.FirebaseConst
+import com.zalderen.R
+import com.zalderen.customer.StandInsRule
+import com.zalderen.customer.data.repositories.cloudrepositories.impl.ServiceAreaRepositoryImpl
+import com.zalderen.customer.domain.usecases.servicearea.StoreRadiusUseCase
+import com.zalderen.customer.presentation.manager.impl.StoreAppDataManagerImpl
+import com.zalderen.customer.signInCustomer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 9: from home, pick the address of a new order; the service-area rules refuse the others. */
+@RunWith(RobolectricTestRunner::class)
+class SearchLocationJourneyTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    @Before
+    fun setUp() {
+        signInCustomer()
+    }
+
+    /** The service areas stored as home stores them; then the search opens as home's service picker opens it. */
+    private fun open(): SearchLocationActivity {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0)
+        StoreRadiusUseCase(ServiceAreaRepositoryImpl(), StoreAppDataManagerImpl(prefs, Gson())).execute().blockingFirst()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SearchLocationActivity.startActivityForResult(caller, null, 1, SearchLocationActivity.REQUEST_FROM_HOME)
+        return Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+    }
+
+    private fun SearchLocationActivity.clickRow(position: Int) {
+        val rows = findViewById<RecyclerView>(R.id.rvLocations)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun dialogText() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent).text.toString()
+
+    @Test
+    fun typedAddressIsPredictedAndPickedWithItsCoordinates() {
+        val search = open()
+        search.findViewById<EditText>(R.id.etSearch).setText("Johnson")
+        shadowOf(Looper.getMainLooper()).idle()
+        search.clickRow(0)
+
+        val result = shadowOf(search).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
+        assertTrue(result.getStringExtra(SearchLocationActivity.RESULT_ADDRESS)!!.startsWith("2418 Johnson St NE, Minneapolis"))
+        assertEquals(45.0118, result.getDoubleExtra(SearchLocationActivity.RESULT_LAT, 0.0), 1e-9)
+    }
+
+    @Test
+    fun savedPropertyIsOfferedAndPickedAsProperty() {
+        val saved = Property().apply { address = "1519 Central Ave NE, Minneapolis, MN 55413, USA"; setLocation(44.9999, -93.247) }
+        FirebaseFirestore.getInstance().collection("customers/${FirebaseConst.userId}/properties").document(saved.id).set(saved)
+        val search = open()
+        search.clickRow(1)
+
+        assertEquals(SearchLocationActivity.RESULT_IS_PROPERTY, shadowOf(search).resultCode)
+        assertEquals(saved.id, shadowOf(search).resultIntent.getParcelableExtra<Property>(SearchLocationActivity.RESULT_PROPERTY)!!.id)
+    }
+
+    /**
+     * The current location comes from Play services' fused provider, which binds to the Google Play services app:
+     * under Robolectric there is none, so the tap ends in the provider's failure, told as the app tells it.
+     */
+    @Test
+    fun currentLocationIsAskedOfPlayServicesAndItsFailureTold() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val search = open()
+        search.clickRow(0)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("LocationServices.API is not available"))
+    }
+
+    @Test
+    fun addressOutsideTheServiceAreaIsRefused() {
+        FirebaseFirestore.getInstance().collection("service_area").document("minneapolis").update("radius_in_mile", 1)
+        val search = open()
+        search.findViewById<EditText>(R.id.etSearch).setText("Polk")
+        shadowOf(Looper.getMainLooper()).idle()
+        search.clickRow(0)
+
+        assertEquals(search.getString(R.string.we_dont_service_to_your_address_just_yet_were_expandings_soon_and_can_let_you_know_when_tedious_arrives), dialogText())
+        assertEquals(false, search.isFinishing)
+    }
+
+    @Test
+    fun savedPropertyWithoutHouseNumberIsRefused() {
+        val saved = Property().apply { address = "Central Ave NE, Minneapolis, MN 55413, USA"; setLocation(44.9999, -93.247) }
+        FirebaseFirestore.getInstance().collection("customers/${FirebaseConst.userId}/properties").document(saved.id).set(saved)
+        val search = open()
+        search.clickRow(1)
+
+        assertEquals(search.getString(R.string.invalid_address_please_give_us_a_specific_address_for_this_task), dialogText())
+        assertEquals(false, search.isFinishing)
+    }
+}
