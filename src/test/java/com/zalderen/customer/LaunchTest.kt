@@ -1,12 +1,18 @@
 package com.zalderen.customer
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
+import com.zalderen.R
+import com.zalderen.customer.presentation.modules.chat.views.activities.ChatActivity
 import com.zalderen.customer.presentation.modules.home.views.activities.HomeActivity
 import com.zalderen.customer.presentation.modules.intro.views.activities.IntroActivity
 import com.zalderen.customer.presentation.modules.intro.views.activities.SplashActivity
+import com.zalderen.customer.presentation.modules.support.views.activities.ShareActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,16 +24,19 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
 
-    @Before
-    fun setUp() = resetStandIns()
+    @get:Rule
+    val standIns = StandInsRule()
 
-    /** Opens the launcher activity and returns the activity it starts once the splash delay is over. */
-    private fun launch(): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+    /** The screen the last launch opened. */
+    private lateinit var screen: Activity
+
+    /** Opens the launcher activity with [launcher] and returns the first activity it starts (once the splash delay is over). */
+    private fun launch(launcher: Intent = Intent(Intent.ACTION_MAIN)): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(splash).nextStartedActivity
-        Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup()
+        screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return next
     }
@@ -41,5 +50,22 @@ class LaunchTest {
     fun signedInWithAStoredUserGoesHome() {
         signInCustomer()
         assertEquals(HomeActivity::class.java.name, launch().component!!.className)
+    }
+
+    @Test
+    fun aChatNotificationOpensTheChat() {
+        val uid = signInCustomer().id
+        // The extras FCM puts on the launcher intent of a chat notification shown by the system.
+        val chat = launch(Intent(Intent.ACTION_MAIN).putExtra("sendFrom", "provider_demo").putExtra("channelId", "${uid}_provider_demo"))
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("${uid}_provider_demo", chat.getStringExtra(ChatActivity.CHAT_CHANNEL_ID))
+        assertEquals("Sam", screen.findViewById<TextView>(R.id.tvUserName).text.toString())
+    }
+
+    @Test
+    fun aDynamicLinkIsKeptForHome() {
+        signInCustomer()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://homeservice.page.link/?link=https://homeservice.example/Share")))
+        assertEquals(ShareActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 }

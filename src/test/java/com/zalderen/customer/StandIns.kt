@@ -1,6 +1,9 @@
 package com.zalderen.customer
 
 import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import com.google.android.libraries.places.api.Places
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
@@ -11,6 +14,9 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.rules.ExternalResource
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -53,4 +59,16 @@ fun signInCustomer(email: String = "ann@example.com"): Customer {
     val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
     LocalUserRepositoryImpl(prefs, Gson()).storeUser(customer)
     return customer
+}
+
+/**
+ * The geocoder as the lot-size lookup needs it (Robolectric's answers nothing to a new Geocoder): the
+ * address at the asked point in the Places stand-in's list. For a test class's @Config(shadows = ...).
+ */
+@Implements(Geocoder::class)
+class PlacesGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = Places.entries()
+        .filter { it.latLng.latitude == latitude && it.latLng.longitude == longitude }.take(maxResults)
+        .map { place -> Address(Locale.US).apply { setAddressLine(0, place.address) } }
 }

@@ -13,7 +13,7 @@ import com.zalderen.R
 import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.customer.presentation.modules.home.views.activities.HomeActivity
-import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.AddressGeocoder
+import com.zalderen.customer.PlacesGeocoder
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.LawnPropertySelectActivity
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.idle
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.mainThreadIsTheLooper
@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 
 /** Job 14: the order summary prices the order from the pricing data, takes the chosen card and places the order. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddressGeocoder::class])
+@Config(shadows = [PlacesGeocoder::class])
 class OrderSummaryJourneyTest {
     @get:Rule
     val standIns = StandInsRule()

@@ -13,7 +13,7 @@ import com.zalderen.customer.presentation.modules.intro.views.activities.SplashA
 import com.zalderen.customer.presentation.modules.payment.views.activities.OrderSummaryActivity
 import com.zalderen.customer.presentation.modules.payment.views.activities.lawnOrderSummary
 import com.zalderen.customer.presentation.modules.payment.views.activities.signInCustomerWithCards
-import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.AddressGeocoder
+import com.zalderen.customer.PlacesGeocoder
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.idle
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.mainThreadIsTheLooper
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 15: a promo code or a discount link takes its part off the order in the summary, and is spent with it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddressGeocoder::class])
+@Config(shadows = [PlacesGeocoder::class])
 class PromoCodeJourneyTest {
     @get:Rule
     val standIns = StandInsRule()

@@ -1,11 +1,10 @@
 package com.zalderen.customer.presentation.modules.property.views.activities
 
+import com.zalderen.customer.PlacesGeocoder
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Address
-import android.location.Geocoder
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -13,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.libraries.places.api.Places
 import com.google.firebase.firestore.FirebaseFirestore
 import com.model.Property
 import com.model.setLocation
@@ -36,12 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.Locale
 
 /** Job 26: the side menu's properties: the list, a new property with its lot size and photo, edit, delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,16 +134,4 @@ class PropertyJourneyTest {
         assertEquals(edit.getString(R.string.please_input_your_name), ShadowToast.getTextOfLatestToast())
         assertFalse(edit.isFinishing)
     }
-}
-
-/**
- * The geocoder as the lot-size lookup needs it (Robolectric's answers nothing to a new Geocoder): the
- * address at the asked point in the Places stand-in's list. For a test class's @Config(shadows = ...).
- */
-@Implements(Geocoder::class)
-class PlacesGeocoder {
-    @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = Places.entries()
-        .filter { it.latLng.latitude == latitude && it.latLng.longitude == longitude }.take(maxResults)
-        .map { place -> Address(Locale.US).apply { setAddressLine(0, place.address) } }
 }

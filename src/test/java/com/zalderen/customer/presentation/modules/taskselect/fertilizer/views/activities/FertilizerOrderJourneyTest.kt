@@ -4,7 +4,7 @@ import android.view.View
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.presentation.modules.payment.views.activities.OrderSummaryActivity
-import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.AddressGeocoder
+import com.zalderen.customer.PlacesGeocoder
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.creatingTask
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.idle
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.mainThreadIsTheLooper
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 13: a fertilizing order from home: lawn size (from the lookup), type, number of applications, date. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddressGeocoder::class])
+@Config(shadows = [PlacesGeocoder::class])
 class FertilizerOrderJourneyTest {
     @get:Rule
     val standIns = StandInsRule()

@@ -1,9 +1,8 @@
 package com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities
 
+import com.zalderen.customer.PlacesGeocoder
 import android.app.Activity
 import android.content.Intent
-import android.location.Address
-import android.location.Geocoder
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -27,14 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
-import java.util.Locale
 
 /** Job 10: a lawn mowing order from home: size (from the lot size lookup), grass length, when, frequency. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddressGeocoder::class])
+@Config(shadows = [PlacesGeocoder::class])
 class LawnOrderJourneyTest {
     @get:Rule
     val standIns = StandInsRule()
@@ -95,10 +91,9 @@ fun creatingTask(screen: Activity): Task = (screen.field("storeAppDataManager") 
 /**
  * On home (signed-in customer with no task), picks the service card [serviceCard], answers the
  * address search as it answers a picked address, and returns the intent home starts next: the
- * service's property screen. [AddressGeocoder] then names the address's street for its coordinates.
+ * service's property screen.
  */
 fun orderFromHome(serviceCard: Int, address: String, lat: Double, lng: Double): Intent {
-    AddressGeocoder.line = address
     val home = Robolectric.buildActivity(HomeActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
     idle()
@@ -110,16 +105,4 @@ fun orderFromHome(serviceCard: Int, address: String, lat: Double, lng: Double): 
         .putExtra(SearchLocationActivity.RESULT_LNG, lng))
     idle()
     return shadowOf(home).nextStartedActivity.also { shadowOf(home).clearNextStartedActivities() }
-}
-
-/** Geocoder under test: every location is at the address in [line] (Robolectric's own shadow keeps results per instance). */
-@Implements(Geocoder::class)
-class AddressGeocoder {
-    companion object {
-        var line = ""
-    }
-
-    @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        listOf(Address(Locale.US).apply { setAddressLine(0, line) })
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.presentation.modules.payment.views.activities.OrderSummaryActivity
-import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.AddressGeocoder
+import com.zalderen.customer.PlacesGeocoder
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.creatingTask
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.idle
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.mainThreadIsTheLooper
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 11: a leaf removal order from home: lot size (from the lookup or chosen), amount of leaves, removal option. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddressGeocoder::class])
+@Config(shadows = [PlacesGeocoder::class])
 class LeafOrderJourneyTest {
     @get:Rule
     val standIns = StandInsRule()

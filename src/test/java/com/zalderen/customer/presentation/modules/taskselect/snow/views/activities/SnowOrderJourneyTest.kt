@@ -6,7 +6,7 @@ import com.model.sidewalks
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.presentation.modules.payment.views.activities.OrderSummaryActivity
-import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.AddressGeocoder
+import com.zalderen.customer.PlacesGeocoder
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.creatingTask
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.idle
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.mainThreadIsTheLooper
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 12: a snow removal order from home: service type, driveway, sidewalks, depth, when. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddressGeocoder::class])
+@Config(shadows = [PlacesGeocoder::class])
 class SnowOrderJourneyTest {
     @get:Rule
     val standIns = StandInsRule()
