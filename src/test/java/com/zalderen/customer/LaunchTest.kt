@@ -30,7 +30,7 @@ class LaunchTest {
     /** The screen the last launch opened. */
     private lateinit var screen: Activity
 
-    /** Opens the launcher activity with [launcher] and returns the first activity it starts (once the splash delay is over). */
+    /** Opens the launcher activity with [launcher] and returns the activity it starts once the splash delay is over. */
     private fun launch(launcher: Intent = Intent(Intent.ACTION_MAIN)): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -56,9 +56,11 @@ class LaunchTest {
     fun aChatNotificationOpensTheChat() {
         val uid = signInCustomer().id
         // The extras FCM puts on the launcher intent of a chat notification shown by the system.
-        val chat = launch(Intent(Intent.ACTION_MAIN).putExtra("sendFrom", "provider_demo").putExtra("channelId", "${uid}_provider_demo"))
+        val launcher = Intent(Intent.ACTION_MAIN).putExtra("sendFrom", "provider_demo").putExtra("channelId", "${uid}_provider_demo")
+        val chat = shadowOf(Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
         assertEquals("${uid}_provider_demo", chat.getStringExtra(ChatActivity.CHAT_CHANNEL_ID))
+        screen = Robolectric.buildActivity(ChatActivity::class.java, chat).setup().get()
         assertEquals("Sam", screen.findViewById<TextView>(R.id.tvUserName).text.toString())
     }
 
