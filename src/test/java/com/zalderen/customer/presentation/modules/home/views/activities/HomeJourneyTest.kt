@@ -61,6 +61,11 @@ class HomeJourneyTest {
         assertEquals(25.0, appData.getPricing().lawnService!!.firstTime, 0.0)
         assertTrue(taskPanel(home) is HomeNonTaskFragment)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        // The no-task page's info button opens the service information screen.
+        taskPanel(home)!!.requireView().findViewById<android.view.View>(R.id.ivInfo).performClick()
+        val info = shadowOf(home).nextStartedActivity
+        assertEquals(SelectTaskInfoActivity::class.java.name, info.component!!.className)
+        Robolectric.buildActivity(SelectTaskInfoActivity::class.java, info).setup()
     }
 
     @Test
