@@ -7,8 +7,9 @@ cd "$(dirname "$0")"
 src=$(cd ../src/main && pwd)
 libs=../android-libs/target/aars
 out=target/aapt
-# Compiled code holds the R constants it was built with: new ids mean compiling all of it again.
-rm -rf $out target/generated-sources/r target/classes
+# Compiled code holds the R constants it was built with: new ids mean compiling all of it again
+# (and no test class outlives its source).
+rm -rf $out target/generated-sources/r target/classes target/test-classes
 mkdir -p $out/res target/generated-sources/r target/test-classes/com/android/tools
 res=() packages=(com.tedious.customer)
 for d in $libs/*/; do

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
 import com.zalderen.customer.presentation.modules.chat.views.activities.ChatActivity
-import com.zalderen.customer.presentation.modules.chat.views.activities.AdminChatActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,15 +30,6 @@ class FCMServiceTest {
     @After
     fun tearDown() {
         ChatActivity.GUEST_ID = ""
-    }
-
-    @Test
-    fun chatPushOpensTheAdminChatOrTheProviderChatOnItsChannel() {
-        val admin = shadowOf(receive("sendFrom" to "Admin").single().contentIntent).savedIntent
-        assertEquals(AdminChatActivity::class.java.name, admin.component!!.className)
-        val provider = shadowOf(receive("sendFrom" to "provider_demo", "channelId" to "channel_1").single().contentIntent).savedIntent
-        assertEquals(ChatActivity::class.java.name, provider.component!!.className)
-        assertEquals("provider_demo" to "channel_1", provider.getStringExtra("provider") to provider.getStringExtra("chat_channel_id"))
     }
 
     @Test

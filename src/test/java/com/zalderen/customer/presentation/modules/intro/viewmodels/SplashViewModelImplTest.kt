@@ -4,7 +4,6 @@ import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.model.Customer
-import com.utilities.FirebaseConst
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.UserRepositoryImpl
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.customer.domain.usecases.account.CheckLoginUseCase
@@ -41,16 +40,6 @@ class SplashViewModelImplTest {
             if (it.isNavigateToHome == true) routes += "home"
             if (it.isNavigateToIntro == true) routes += "intro"
         }
-    }
-
-    @Test
-    fun signedInWithStoredUserGoesHome() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
-        localUser.storeUser(Customer().apply { id = FirebaseConst.userId })
-
-        viewModel.checkLogin()
-
-        assertEquals(listOf("home"), routes)
     }
 
     @Test

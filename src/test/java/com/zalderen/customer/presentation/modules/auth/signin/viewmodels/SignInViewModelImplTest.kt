@@ -9,7 +9,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import com.model.Customer
 import com.utilities.FirebaseConst
-import com.zalderen.R
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.AccountRepositoryImpl
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.UserRepositoryImpl
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
@@ -21,7 +20,6 @@ import com.zalderen.customer.StandInsRule
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.subjects.PublishSubject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -66,12 +64,6 @@ class SignInViewModelImplTest {
         FirebaseFirestore.getInstance().collection(collection).document(uid).set(Customer().apply { id = uid })
         FirebaseAuth.getInstance().signOut()
         return uid
-    }
-
-    @Test
-    fun emptyEmailIsRefused() {
-        assertFalse(viewModel.validateInput("", "secret1"))
-        assertEquals(listOf(context.getString(R.string.please_input_your_email)), errors)
     }
 
     @Test

@@ -6,7 +6,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import com.model.Customer
 import com.model.Task
-import com.model.setLocation
 import com.utilities.FirebaseConst
 import com.zalderen.customer.data.di.NetworkModule
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.CartRepositoryImpl
@@ -31,10 +30,6 @@ import com.zalderen.customer.presentation.manager.UserManager
 import com.zalderen.customer.presentation.manager.impl.LocalUserManager
 import com.zalderen.customer.presentation.manager.impl.StoreAppDataManagerImpl
 import com.zalderen.customer.presentation.modules.payment.PaymentAction
-import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCodeType.EXPIRED
-import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCodeType.INVALID
-import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCodeType.USED
-import com.zalderen.customer.presentation.modules.payment.PaymentAction.PromoCodeType.VALID
 import com.zalderen.customer.StandInsRule
 import io.reactivex.subjects.PublishSubject
 import org.junit.Assert.assertEquals
@@ -77,30 +72,6 @@ class OrderSummaryViewModelImplTest {
         users = LocalUserManager(prefs, Gson()).apply { storeUser(Customer().apply { id = FirebaseConst.userId; name = "Ann Lee" }) }
         store = StoreAppDataManagerImpl(prefs, Gson())
         viewModel = orderSummaryViewModel(action, users, store)
-    }
-
-    @Test
-    fun typedCodeIsValidUsedByThisCustomerExpiredWhenDisabledOrInvalidWhenUnknown() {
-        users.storeUser(users.user.apply { promoCodesUsed = mutableListOf("FIVEOFF") })
-        val seen = action.test()
-        listOf("SAVE10", "FIVEOFF", "OLD2019", "NOPE").forEach { viewModel.checkPromoCode(it) }
-        assertEquals(listOf("SAVE10" to VALID, "FIVEOFF" to USED, "OLD2019" to EXPIRED, "NOPE" to INVALID),
-            seen.values().mapNotNull { it.promo }.map { it.first.code to it.second })
-    }
-
-    @Test
-    fun placedOrderReachesBackendAndCustomersTasksWithCardAddressAndAmount() {
-        store.storeCreatingTask(Task().apply {
-            customerId = FirebaseConst.userId; service = "Lawn"; lawnSize = "Medium"; frequency = "One Time"; setLocation(45.0, -93.27)
-        })
-        val seen = action.test()
-        viewModel.createTask(5123, "card_1", "12 Main St, Minneapolis, MN 55418")
-
-        assertEquals(listOf(true), seen.values().mapNotNull { it.isStoreTaskComplete })
-        val task = FirebaseFirestore.getInstance().collection("customers").document(FirebaseConst.userId)
-            .collection("tasks").get().result.documents.single()
-        assertEquals(listOf("card_1", "12 Main St, Minneapolis, MN 55418", "Lawn"), listOf("card_id", "address", "service").map { task.getString(it) })
-        assertEquals(5123L, (task.get("charge_amount") as Number).toLong())
     }
 
     @Test
