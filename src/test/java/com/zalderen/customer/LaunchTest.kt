@@ -2,6 +2,14 @@ package com.zalderen.customer
 
 import android.app.Activity
 import android.content.Intent
+import android.content.Context
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.Gson
+import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
+import com.zalderen.customer.presentation.manager.StoreAppDataManager
+import com.zalderen.customer.presentation.modules.home.views.fragments.field
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
@@ -69,5 +77,15 @@ class LaunchTest {
         signInCustomer()
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://homeservice.page.link/?link=https://homeservice.example/Share")))
         assertEquals(ShareActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aDiscountLinkIsDroppedAtHomeOnceADiscountWasUsed() {
+        val customer = signInCustomer().apply { isDiscountApplied = true }
+        FirebaseFirestore.getInstance().collection("customers").document(customer.id).set(customer)
+        LocalUserRepositoryImpl(RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE), Gson()).storeUser(customer)
+        val discount = Uri.encode("https://promo.example/Discount50?discount=50")
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://homeservice.page.link/?link=$discount")))
+        assertNull((screen.field("storeAppDataManager") as StoreAppDataManager).dynamicUrl)
     }
 }

@@ -87,11 +87,11 @@ class HomeActivity : TediousAppActivity<ActivityHomeBinding, HomeViewModel, Home
 
                 }
 
-                "https://homeservice.example/Discount10?discount=10",
-                "https://homeservice.example/Discount20?discount=20",
-                "https://homeservice.example/Discount30?discount=30",
-                "https://homeservice.example/Discount50?discount=50",
-                "https://homeservice.example/Discount100?discount=100" -> {
+                "https://promo.example/Discount10?discount=10",
+                "https://promo.example/Discount20?discount=20",
+                "https://promo.example/Discount30?discount=30",
+                "https://promo.example/Discount50?discount=50",
+                "https://promo.example/Discount100?discount=100" -> {
                     clearDiscountUrlIfApplied()
                 }
             }
