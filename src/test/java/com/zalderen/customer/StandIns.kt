@@ -1,6 +1,11 @@
 package com.zalderen.customer
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
 import android.location.Address
 import android.location.Geocoder
 import com.google.android.libraries.places.api.Places
@@ -16,8 +21,10 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.rules.ExternalResource
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import java.io.File
 import java.util.Locale
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Empties the Firestore and Auth stand-ins and brings the backend stand-in up with its seed data.
@@ -71,4 +78,13 @@ class PlacesGeocoder {
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = Places.entries()
         .filter { it.latLng.latitude == latitude && it.latLng.longitude == longitude }.take(maxResults)
         .map { place -> Address(Locale.US).apply { setAddressLine(0, place.address) } }
+}
+
+/** Answers the picker [host] has just opened for a result with a small image file, as a user choosing a photo. */
+fun answerPickerWithPhoto(host: Activity) {
+    val photo = File(host.cacheDir, "photo.png").apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+    shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,8 +1,6 @@
 package com.zalderen.customer.presentation.modules.chat.views.activities
 
 import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,6 +14,7 @@ import com.utilities.CameraActivity
 import com.utilities.FirebaseConst
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
+import com.zalderen.customer.answerPickerWithPhoto
 import com.zalderen.customer.signInCustomer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,10 +68,7 @@ class AdminChatJourneyTest {
     fun pickedPhotoIsSent() {
         chat.findViewById<View>(R.id.ivAddImage).performClick()
         val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
-        val picker = shadowOf(camera).nextStartedActivityForResult
-        val photo = File(chat.cacheDir, "gate.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        shadowOf(Looper.getMainLooper()).idle()
+        answerPickerWithPhoto(camera)
 
         val sent = messages.last()
         assertEquals(FirebaseConst.userId to Message.MessageType.IMAGE.type, sent.userId to sent.messageType)

@@ -1,8 +1,6 @@
 package com.zalderen.customer.presentation.modules.chat.views.activities
 
 import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -15,6 +13,7 @@ import com.utilities.CameraActivity
 import com.utilities.FirebaseConst
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
+import com.zalderen.customer.answerPickerWithPhoto
 import com.zalderen.customer.presentation.modules.image.activities.ImageActivity
 import com.zalderen.customer.signInCustomer
 import com.zalderen.stubs.BackendStandIn
@@ -78,10 +77,7 @@ class ProviderChatJourneyTest {
         val picking = shadowOf(chat).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, picking.component!!.className)
         val camera = Robolectric.buildActivity(CameraActivity::class.java, picking).setup().get()
-        val picker = shadowOf(camera).nextStartedActivityForResult
-        val photo = File(chat.cacheDir, "gate.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        shadowOf(Looper.getMainLooper()).idle()
+        answerPickerWithPhoto(camera)
 
         val sent = messages.single()
         assertEquals(Message.MessageType.IMAGE.type, sent.messageType)

@@ -2,8 +2,6 @@ package com.zalderen.customer.presentation.modules.home.views.fragments
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.core.view.GravityCompat
@@ -12,6 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.utilities.CameraActivity
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
+import com.zalderen.customer.answerPickerWithPhoto
 import com.zalderen.customer.presentation.modules.chat.views.activities.AdminChatActivity
 import com.zalderen.customer.presentation.modules.home.views.activities.HomeActivity
 import com.zalderen.customer.presentation.modules.payment.views.activities.PaymentActivity
@@ -35,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.time.Duration
 
 /** Job 25: the side menu in home's drawer opens each section and changes the avatar. */
@@ -99,10 +97,5 @@ class SideMenuJourneyTest {
  */
 fun pickPhotoFromGallery(host: Activity) {
     ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvMessage2).performClick()
-    val picker = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-    val photo = File(host.cacheDir, "photo.png").apply {
-        outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-    shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-    shadowOf(Looper.getMainLooper()).idle()
+    answerPickerWithPhoto(Robolectric.buildActivity(CameraActivity::class.java, shadowOf(host).nextStartedActivity).setup().get())
 }

@@ -4,7 +4,6 @@ import com.zalderen.customer.PlacesGeocoder
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -18,6 +17,7 @@ import com.model.setLocation
 import com.utilities.FirebaseConst
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
+import com.zalderen.customer.answerPickerWithPhoto
 import com.zalderen.customer.presentation.modules.location.views.activities.SearchLocationActivity
 import com.zalderen.customer.signInCustomer
 import io.reactivex.plugins.RxJavaPlugins
@@ -91,9 +91,7 @@ class PropertyJourneyTest {
         assertFalse(add.findViewById<View>(R.id.snLawnSize).isEnabled)
         add.findViewById<View>(R.id.ivAvatar).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage2).performClick()
-        val picker = shadowOf(add).nextStartedActivityForResult
-        val photo = File(add.cacheDir, "lawn.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(add).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        answerPickerWithPhoto(add)
         add.findViewById<TextView>(R.id.btSave).performClick()
         idle()
 

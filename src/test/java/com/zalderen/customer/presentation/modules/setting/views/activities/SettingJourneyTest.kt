@@ -3,7 +3,6 @@ package com.zalderen.customer.presentation.modules.setting.views.activities
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
@@ -18,6 +17,7 @@ import com.model.Task
 import com.utilities.FirebaseConst
 import com.zalderen.R
 import com.zalderen.customer.StandInsRule
+import com.zalderen.customer.answerPickerWithPhoto
 import com.zalderen.customer.presentation.modules.auth.signin.views.activities.LoginActivity
 import com.zalderen.customer.presentation.modules.intro.views.activities.IntroActivity
 import com.zalderen.customer.presentation.modules.location.views.activities.SearchLocationActivity
@@ -87,10 +87,7 @@ class SettingJourneyTest {
     fun pickedAvatarIsUploadedToTheProfile() {
         click(R.id.ivAvatar)
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage2).performClick()
-        val picker = shadowOf(settings).nextStartedActivityForResult
-        val photo = File(settings.cacheDir, "me.png").apply { outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(settings).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        shadowOf(Looper.getMainLooper()).idle()
+        answerPickerWithPhoto(settings)
 
         assertTrue(File(Uri.parse(profile.getString("photo_url")).path!!).isFile)
         assertEquals(settings.getString(R.string.update_complete), ShadowToast.getTextOfLatestToast())
