@@ -544,8 +544,7 @@ object PriceUtils {
      * becomes 155 cents.
      */
     fun calculateTaxFee(taskFee: Long): Long {
-        val result = (taskFee / 100.0 * 6.0) / 100
-        return (result * 100).toLong()
+        return taskFee * 6 / 100
     }
 
     fun calculateStripeChargePrice(amount: Long): Long {

@@ -64,6 +64,7 @@ class PriceUtilsTest {
         assertEquals(0, PriceUtils.calculateTaskPrice(task("Fertilizer") { lawnSize = "Huge" }, pricing))
         assertEquals(389, PriceUtils.calculatePriceWithPercent(2599, 15))
         assertEquals(155, PriceUtils.calculateTaxFee(2599))
+        assertEquals(3780, PriceUtils.calculateTaxFee(63000))
         assertEquals("$1,500", PriceUtils.priceRoundFormat(150000))
         assertEquals("$1,500.50", PriceUtils.priceRoundFormat(150050))
     }

@@ -18,6 +18,7 @@ import com.zalderen.customer.presentation.modules.chat.views.activities.ChatActi
 import com.zalderen.customer.presentation.modules.home.views.activities.HomeActivity
 import com.zalderen.customer.presentation.modules.intro.views.activities.IntroActivity
 import com.zalderen.customer.presentation.modules.intro.views.activities.SplashActivity
+import com.zalderen.customer.presentation.modules.property.views.activities.PropertyActivity
 import com.zalderen.customer.presentation.modules.support.views.activities.ShareActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -73,10 +74,13 @@ class LaunchTest {
     }
 
     @Test
-    fun aDynamicLinkIsKeptForHome() {
+    fun aDynamicLinkIsKeptForHomeAndActedOnOnce() {
         signInCustomer()
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://homeservice.page.link/?link=https://homeservice.example/Share")))
-        assertEquals(ShareActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        mapOf("Share" to ShareActivity::class.java, "AddProperty" to PropertyActivity::class.java).forEach { (link, opened) ->
+            launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://homeservice.page.link/?link=https://homeservice.example/$link")))
+            assertEquals(opened.name, shadowOf(screen).nextStartedActivity.component!!.className)
+            assertNull((screen.field("storeAppDataManager") as StoreAppDataManager).dynamicUrl)
+        }
     }
 
     @Test

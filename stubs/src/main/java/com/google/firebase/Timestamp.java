@@ -22,6 +22,10 @@ public final class Timestamp implements Parcelable {
         return seconds;
     }
 
+    public int getNanoseconds() {
+        return nanoseconds;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Timestamp && ((Timestamp) o).seconds == seconds && ((Timestamp) o).nanoseconds == nanoseconds;

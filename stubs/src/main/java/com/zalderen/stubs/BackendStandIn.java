@@ -228,9 +228,10 @@ public final class BackendStandIn {
         return task;
     }
 
+    /** Writes the review before the status, since task history reloads on the status change and looks the review up. */
     private static MockResponse review(JsonObject body) {
-        DocumentSnapshot task = setStatus(str(body, "customer_id"), str(body, "task_id"), 5);
-        if (task == null) return error("Task not found.");
+        DocumentSnapshot task = doc("customers/" + str(body, "customer_id") + "/tasks/" + str(body, "task_id")).get().getResult();
+        if (!task.exists()) return error("Task not found.");
         Map<String, Object> review = new HashMap<>();
         review.put("created_at", Timestamp.now());
         review.put("customer_id", str(body, "customer_id"));
@@ -241,6 +242,7 @@ public final class BackendStandIn {
         review.put("text", str(body, "text"));
         review.put("stripe_charge_id", "");
         doc("reviews/" + str(body, "task_id")).set(review);
+        setStatus(str(body, "customer_id"), str(body, "task_id"), 5);
         return ok(Map.of("success", true));
     }
 

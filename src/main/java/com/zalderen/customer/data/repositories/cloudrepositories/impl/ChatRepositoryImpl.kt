@@ -16,7 +16,7 @@ class ChatRepositoryImpl @Inject constructor(
         return Observable.create { emitter ->
             val timestamp = Timestamp.now()
             // The message document is keyed by its send time in milliseconds
-            val docId = timestamp.seconds.convertFromSecondToMillis().toString()
+            val docId = (timestamp.seconds.convertFromSecondToMillis() + timestamp.nanoseconds / 1_000_000).toString()
             FirebaseFirestore.getInstance()
                 .collection("chat_rooms")
                 .document(channelName)
@@ -35,9 +35,8 @@ class ChatRepositoryImpl @Inject constructor(
     override fun sendMessage(channelName: String, userId: String, content: String): Observable<Boolean> {
         return Observable.create { emitter ->
             val timestamp = Timestamp.now()
-            // Same key as image messages. Only whole seconds are scaled, so a send at 12 s 700 ms
-            // gets id "12000".
-            val docId = timestamp.seconds.convertFromSecondToMillis().toString()
+            // Same key as image messages: a send at 12 s 700 ms gets id "12700".
+            val docId = (timestamp.seconds.convertFromSecondToMillis() + timestamp.nanoseconds / 1_000_000).toString()
             FirebaseFirestore.getInstance()
                 .collection("chat_rooms")
                 .document(channelName)
@@ -55,7 +54,7 @@ class ChatRepositoryImpl @Inject constructor(
 
     /**
      * One-shot read with no orderBy, so Firestore returns messages in ascending document-id order,
-     * which is their send-second order.
+     * which is their send order.
      */
     override fun getChatMessageByChannelId(channelId: String): Observable<List<Message>> {
         return Observable.create { emitter ->

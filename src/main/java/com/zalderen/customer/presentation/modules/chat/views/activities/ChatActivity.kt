@@ -132,14 +132,9 @@ class ChatActivity :
                 viewBinding.ivAvatar.bindImage(provider?.photoUrl)
                 viewBinding.tvUserName.text = provider?.firstName?.convertToCamelFormat()
                 // Runs on every provider emission, so the adapter and layout manager are attached
-                // again each time. Without a provider extra this never runs, and getChatMessage
-                // below is never called.
+                // again each time. Without a provider extra this never runs.
                 initRV()
                 chatAdapter.providerAvatar = provider?.photoUrl
-
-                //get ChatMessage after provider info is received
-                chatChannelId?.let { viewModel.getChatMessage(it) }
-
             }
             .addTo(disposableManager)
     }

@@ -79,7 +79,10 @@ class HomeActivity : TediousAppActivity<ActivityHomeBinding, HomeViewModel, Home
                     storeAppDataManager.storeDynamicUrl(null)
                 }
 
-                "https://homeservice.example/AddProperty" -> PropertyActivity.startActivity(this)
+                "https://homeservice.example/AddProperty" -> {
+                    PropertyActivity.startActivity(this)
+                    storeAppDataManager.storeDynamicUrl(null)
+                }
 
                 "https://homeservice.example/RequestLawnMowing",
                 "https://homeservice.example/OrderSnowRemoval",

@@ -41,8 +41,8 @@ class EditPropertyActivity : AddNewPropertyActivity() {
         // Positions must match the spinner's entry order, and an unlisted size leaves the
         // selection unchanged.
         when (property.lawnSize) {
-            "Medium" -> viewBinding.snLawnSize.setSelection(0)
-            "Small" -> viewBinding.snLawnSize.setSelection(1)
+            "Small" -> viewBinding.snLawnSize.setSelection(0)
+            "Medium" -> viewBinding.snLawnSize.setSelection(1)
             "Large" -> viewBinding.snLawnSize.setSelection(2)
             "X-Large" -> viewBinding.snLawnSize.setSelection(3)
         }

@@ -43,6 +43,15 @@ class TaskHistoryViewModelImpl @Inject constructor(
     }
 
     override fun skipService(task: Task) {
+        cancelTaskUseCase.execute(task)
+            .setScheduler()
+            .setLoading(action, TaskAction())
+            .setErrorHandle(action, TaskAction())
+            .subscribe {
+                action.onNext(TaskAction().apply {
+                    isSkipServiceComplete = true
+                })
+            }.addTo(disposable)
     }
 
     override fun rescheduleTask(task: Task) {

@@ -223,7 +223,9 @@ class TaskHistoryFragment : TediousAppFragment<FragmentTaskHistoryBinding, TaskH
     }
 
     override fun onDelay1DayClick(task: Task) {
-
+        task.scheduleAtSecond += TimeUnit.DAYS.toSeconds(1)
+        viewModel.rescheduleTask(task)
+        pendingChangeBottomSheetDialog.dismiss()
     }
 
     override fun onSkipServiceClick(task: Task) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.model.Message
 import com.utilities.CameraActivity
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -36,6 +38,7 @@ class ProviderChatJourneyTest {
     @get:Rule
     val standIns = StandInsRule()
 
+    private lateinit var screen: ActivityController<ChatActivity>
     private lateinit var chat: ChatActivity
     private val messages get() = FirebaseFirestore.getInstance().collection("chat_rooms/channel_1/messages").get().result.toObjects(Message::class.java)
 
@@ -43,9 +46,14 @@ class ProviderChatJourneyTest {
     fun setUp() {
         signInCustomer()
         BackendStandIn.pushes().clear()
+        open()
+    }
+
+    private fun open() {
         val task = Robolectric.buildActivity(Activity::class.java).setup().get()
         ChatActivity.startActivity(task, "provider_demo", "channel_1")
-        chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(task).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(task).nextStartedActivity).setup()
+        chat = screen.get()
     }
 
     /** The screen stays open after each test: what it leaves behind for the push service is cleared. */
@@ -69,6 +77,22 @@ class ProviderChatJourneyTest {
         val push = BackendStandIn.pushes().single()
         assertEquals("provider-demo-push-token" to "channel_1", push["to"].asString to push["data"].asJsonObject["channelId"].asString)
         assertEquals("New message from Ann", push["notification"].asJsonObject["title"].asString)
+    }
+
+    @Test
+    fun storedMessagesShowOnceAndTwoSentInOneSecondAreBothKept() {
+        val room = FirebaseFirestore.getInstance().collection("chat_rooms/channel_1/messages")
+        listOf("1000", "2000").forEach { room.document(it).set(Message(it, "provider_demo", "Hi", Message.MessageType.TEXT.type, Timestamp.now())) }
+        screen.destroy()
+        open()
+        assertEquals(2, rows().adapter!!.itemCount)
+        listOf("On my way home", "Be there in 5").forEach {
+            chat.findViewById<EditText>(R.id.etContent).setText(it)
+            chat.findViewById<View>(R.id.ivSend).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(4, messages.size)
+        assertEquals(4, rows().adapter!!.itemCount)
     }
 
     @Test

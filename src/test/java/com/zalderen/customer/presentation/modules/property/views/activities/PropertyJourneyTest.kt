@@ -110,7 +110,8 @@ class PropertyJourneyTest {
         edit.findViewById<EditText>(R.id.etNote).setText("Gate on the left")
         edit.findViewById<TextView>(R.id.btSave).performClick()
         idle()
-        assertEquals("Gate on the left", properties.document(saved.id).get().result.getString("notes"))
+        val stored = properties.document(saved.id).get().result.toObject(Property::class.java)!!
+        assertEquals("Gate on the left" to "Medium", stored.notes to stored.lawnSize)
 
         list.row(0).performClick()
         val again = start<EditPropertyActivity>(shadowOf(list).nextStartedActivity)

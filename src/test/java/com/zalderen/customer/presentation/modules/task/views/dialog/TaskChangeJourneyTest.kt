@@ -12,8 +12,9 @@ import com.zalderen.customer.presentation.modules.home.views.fragments.existTask
 import com.zalderen.customer.presentation.modules.home.views.fragments.existTask.task
 import com.zalderen.customer.presentation.modules.task.views.activities.TaskActivity
 import com.zalderen.customer.signInCustomer
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Job 21: a pending task in the history is rescheduled or cancelled through its change sheet. */
+/** Job 21: a pending task in the history is rescheduled, delayed, skipped or cancelled through its change sheet. */
 @RunWith(RobolectricTestRunner::class)
 class TaskChangeJourneyTest {
     @get:Rule
@@ -36,10 +37,10 @@ class TaskChangeJourneyTest {
     private lateinit var id: String
     private lateinit var history: RecyclerView
 
-    @Before
-    fun setUp() {
+    /** Places a lawn task of [often] and opens its change sheet from the history. */
+    private fun open(often: String = "One Time") {
         uid = signInCustomer().id
-        id = placeTask(lawnTask(uid)).id
+        id = placeTask(lawnTask(uid, often = often)).id
         history = Robolectric.buildActivity(TaskActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java))
             .setup().get().findViewById(R.id.rvTaskHistory)
         openChangeSheet()
@@ -66,6 +67,7 @@ class TaskChangeJourneyTest {
 
     @Test
     fun rescheduleStoresTheNewDayAndCancelCancels() {
+        open()
         pick(3)
         val expected = day(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }.timeInMillis / 1000)
         assertEquals(listOf(expected, expected), listOf("customers/$uid/tasks/$id", "available_tasks/$id").map { day(task(it).scheduleAt.seconds) })
@@ -78,7 +80,27 @@ class TaskChangeJourneyTest {
     }
 
     @Test
+    fun delayMovesTheTaskADayLaterAndSkipCancelsThisVisitOfTheSubscription() {
+        open("Weekly")
+        val paths = listOf("customers/$uid/tasks/$id", "available_tasks/$id")
+        val before = task(paths[0]).scheduleAt.seconds
+        change(R.id.btnDelay1Day)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(before + 86400, before + 86400), paths.map { task(it).scheduleAt.seconds })
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.update_task_complete), ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        openChangeSheet()
+        change(R.id.btnSkipService)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(7, task(paths[0]).status)
+        assertEquals(1, FirebaseFirestore.getInstance().collection("customers/$uid/subscriptions").get().result.documents.size)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.skip_service_completed), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aDateMoreThanThirtyDaysAheadIsRefused() {
+        open()
         val before = task("available_tasks/$id").scheduleAt
         pick(31)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.selected_date_is_no_bigger_than_30_days_from_the_current_date),

@@ -68,6 +68,7 @@ class SignUpActivity : TediousAppActivity<ActivitySignUpBinding, SignUpViewModel
             .subscribe {
             // Uses the phone number stored in onInputPhoneNumberNextClick, so that callback must
             // run before an SMS code arrives.
+            createUserInfo.verificationId = it!!
             replaceFragment(viewBinding.llParent.id, SignUpVerifyOtpFragment.newInstance(createUserInfo.phoneNumber, it!!), true)
         }.addTo(disposableManager)
 
@@ -95,8 +96,9 @@ class SignUpActivity : TediousAppActivity<ActivitySignUpBinding, SignUpViewModel
             }.addTo(disposableManager)
 
         action.setActionFilter { it.smsCodeResened }.subscribe{
-            // A resent code replaces the stored one, so later reads get the latest code.
-            createUserInfo.otpCode = it!!
+            // A resent code's verification id replaces the stored one, so the code step verifies
+            // the latest code.
+            createUserInfo.verificationId = it!!
             showToast(getString(R.string.resend_sms_complete))
         }.addTo(disposableManager)
     }
@@ -139,10 +141,9 @@ class SignUpActivity : TediousAppActivity<ActivitySignUpBinding, SignUpViewModel
     }
 
     override fun onVerifyOtpNextClick( verificationId: String, otpCode: String) {
-        createUserInfo.verificationId = verificationId
         createUserInfo.otpCode = otpCode
 
-        viewModel.verifyOtpCode(verificationId, otpCode)
+        viewModel.verifyOtpCode(createUserInfo.verificationId, otpCode)
     }
 
     override fun onInputNameNextClick(firstName: String, lastName: String, referral:String) {

@@ -39,7 +39,7 @@ class LotSizeFragment : BaseSelectableViewFragment<FragmentLotSizeBinding>() {
     }
 
     override fun initSelectableView(): List<PropertySelectView> {
-        return arrayListOf()
+        return arrayListOf(viewBinding.cvS, viewBinding.cvM, viewBinding.cvL, viewBinding.cvLarger)
     }
 
     /**

@@ -57,10 +57,11 @@ class SignUpJourneyTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Phone number, then the SMS code; [code] gives the code typed from the one sent. */
-    private fun phoneAndCode(code: (String) -> String = { it }) {
+    /** Phone number, then the SMS code, sent again first if [resend]; [code] gives the code typed from the last one sent. */
+    private fun phoneAndCode(resend: Boolean = false, code: (String) -> String = { it }) {
         type(R.id.etPhone, "612-555-0199")
         tap(R.id.btNext)
+        if (resend) tap(R.id.btResendCode)
         type(R.id.edtOtpCode, code(PhoneAuthProvider.lastSmsCode()))
         tap(R.id.btNext)
     }
@@ -97,6 +98,12 @@ class SignUpJourneyTest {
         assertTrue(BackendStandIn.billingCustomers().containsValue("bob@example.com"))
         val referrals = FirebaseFirestore.getInstance().collection("customers").document(inviterId).get().result!!.get("referral_data")
         assertTrue(referrals.toString(), referrals.toString().contains(uid))
+    }
+
+    @Test
+    fun aResentCodeIsAccepted() {
+        phoneAndCode(resend = true)
+        assertNotNull(signUp.findViewById<View>(R.id.etFirstName))
     }
 
     @Test

@@ -10,7 +10,9 @@ import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activiti
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.mainThreadIsTheLooper
 import com.zalderen.customer.presentation.modules.taskselect.lawn.views.activities.orderFromHome
 import com.zalderen.customer.signInCustomer
+import com.zalderen.customer.utilities.widget.PropertySelectView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -57,6 +59,7 @@ class LeafOrderJourneyTest {
         leaf.findViewById<View>(R.id.btNext).performClick()
         assertEquals(leaf.getString(R.string.please_choose_lot_size), ShadowToast.getTextOfLatestToast())
         leaf.findViewById<View>(R.id.cvM).performClick()
+        assertTrue(leaf.findViewById<PropertySelectView>(R.id.cvM).isSelectedProperty)
         leaf.findViewById<View>(R.id.btNext).performClick()
         assertEquals(leaf.getString(R.string.please_choose_amount_of_leaves), ShadowToast.getTextOfLatestToast())
         leaf.findViewById<View>(R.id.cvLightLeaves).performClick()
