@@ -39,7 +39,7 @@ class ProviderChatJourneyTest {
     val standIns = StandInsRule()
 
     private lateinit var screen: ActivityController<ChatActivity>
-    private lateinit var chat: ChatActivity
+    private val chat get() = screen.get()
     private val messages get() = FirebaseFirestore.getInstance().collection("chat_rooms/channel_1/messages").get().result.toObjects(Message::class.java)
 
     @Before
@@ -53,7 +53,6 @@ class ProviderChatJourneyTest {
         val task = Robolectric.buildActivity(Activity::class.java).setup().get()
         ChatActivity.startActivity(task, "provider_demo", "channel_1")
         screen = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(task).nextStartedActivity).setup()
-        chat = screen.get()
     }
 
     /** The screen stays open after each test: what it leaves behind for the push service is cleared. */
