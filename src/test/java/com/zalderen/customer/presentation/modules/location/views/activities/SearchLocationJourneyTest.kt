@@ -2,6 +2,8 @@ package com.zalderen.customer.presentation.modules.location.views.activities
 
 import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.model.Property
 import com.model.setLocation
 import com.utilities.FirebaseConst
 import com.zalderen.R
+import com.zalderen.customer.PlacesGeocoder
 import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.ServiceAreaRepositoryImpl
 import com.zalderen.customer.domain.usecases.servicearea.StoreRadiusUseCase
@@ -27,8 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Job 9: from home, pick the address of a new order; the service-area rules refuse the others. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,20 +86,33 @@ class SearchLocationJourneyTest {
         assertEquals(saved.id, shadowOf(search).resultIntent.getParcelableExtra<Property>(SearchLocationActivity.RESULT_PROPERTY)!!.id)
     }
 
-    /**
-     * The current location comes from Play services' fused provider, which binds to the Google Play services app:
-     * under Robolectric there is none, so the tap ends in the provider's failure, told as the app tells it.
-     */
+    /** The device's location as Android's LocationManager gives it; then the current-location row, with permission granted, is tapped. */
+    private fun currentLocationAt(latitude: Double, longitude: Double): SearchLocationActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+        })
+        return open().apply { clickRow(0) }
+    }
+
     @Test
-    fun currentLocationIsAskedOfPlayServicesAndItsFailureTold() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val search = open()
-        search.clickRow(0)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("LocationServices.API is not available"))
+    @Config(shadows = [PlacesGeocoder::class])
+    fun currentLocationInTheServiceAreaIsPickedWithItsAddress() {
+        val search = currentLocationAt(45.0118, -93.2405)
+
+        val result = shadowOf(search).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
+        assertEquals("2418 Johnson St NE, Minneapolis, MN 55418, USA", result.getStringExtra(SearchLocationActivity.RESULT_ADDRESS))
+        assertEquals(-93.2405, result.getDoubleExtra(SearchLocationActivity.RESULT_LNG, 0.0), 1e-9)
+    }
+
+    @Test
+    fun currentLocationOutsideTheServiceAreaIsRefused() {
+        val search = currentLocationAt(41.8781, -87.6298)
+
+        assertEquals(search.getString(R.string.were_not_quite_there), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(false, search.isFinishing)
     }
 
     @Test
