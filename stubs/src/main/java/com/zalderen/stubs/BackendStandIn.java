@@ -319,7 +319,7 @@ public final class BackendStandIn {
         return p.getAsString().matches("-?\\d+") ? (Object) p.getAsLong() : (Object) p.getAsDouble();
     }
 
-    private static JsonElement resource(String name) {
+    static JsonElement resource(String name) {
         try (Reader reader = new InputStreamReader(BackendStandIn.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader);
         } catch (IOException e) {

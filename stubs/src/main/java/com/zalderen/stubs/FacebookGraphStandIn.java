@@ -11,9 +11,7 @@ import com.facebook.FacebookRequestError;
 import com.facebook.GraphRequest;
 import com.facebook.GraphRequestAsyncTask;
 import com.facebook.GraphResponse;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import com.google.gson.JsonObject;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
@@ -28,7 +26,8 @@ public class FacebookGraphStandIn {
     @Implementation
     protected GraphRequestAsyncTask executeAsync() {
         AccessToken token = request.getAccessToken();
-        JSONObject profile = token == null || !"me".equals(request.getGraphPath()) ? null : profiles().optJSONObject(token.getToken());
+        JsonObject profile = token == null || !"me".equals(request.getGraphPath()) ? null
+                : BackendStandIn.resource("facebook-profiles.json").getAsJsonObject().getAsJsonObject(token.getToken());
         GraphResponse response;
         if (profile == null) {
             response = new GraphResponse(request, null, new FacebookRequestError(190, "OAuthException", "Invalid OAuth access token."));
@@ -36,7 +35,7 @@ public class FacebookGraphStandIn {
             JSONObject answer = new JSONObject();
             try {
                 for (String field : request.getParameters().getString("fields", "id").split(",")) {
-                    if (profile.has(field)) answer.put(field, profile.get(field));
+                    if (profile.has(field)) answer.put(field, profile.get(field).getAsString());
                 }
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
@@ -46,13 +45,5 @@ public class FacebookGraphStandIn {
         GraphRequest.Callback callback = request.getCallback();
         if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onCompleted(response));
         return null;
-    }
-
-    private static JSONObject profiles() {
-        try (InputStream in = FacebookGraphStandIn.class.getResourceAsStream("facebook-profiles.json")) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException | JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
