@@ -2,6 +2,7 @@ package com.core.activity
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.util.Log
 import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -20,7 +21,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     private val dialog by lazy { LoadingDialog(this) }
 
     protected fun replaceFragment(view: Int, fragment: Fragment, addToStack: Boolean = false) {
-        // Any failure, such as committing after state is saved, is swallowed and the replace is
+        // Any failure, such as committing after state is saved, is logged and the replace is
         // dropped.
         try {
             if (addToStack) {
@@ -31,6 +32,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                 supportFragmentManager.beginTransaction().replace(view, fragment).commit()
             }
         } catch (e: Exception) {
+            Log.w(javaClass.simpleName, "Fragment replace failed", e)
         }
     }
 
@@ -53,6 +55,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                     .setTransition(animation).commit()
             }
         } catch (e: Exception) {
+            Log.w(javaClass.simpleName, "Fragment replace failed", e)
         }
     }
 
@@ -73,6 +76,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                 fragmentManager.beginTransaction().replace(view, fragment).commit()
             }
         } catch (e: Exception) {
+            Log.w(javaClass.simpleName, "Fragment replace failed", e)
         }
     }
 
