@@ -39,6 +39,12 @@ abstract class TediousAppFragment<V : ViewBinding, P : BaseViewModel, A : BaseAc
             }.addTo(disposableManager)
     }
 
+    override fun onDestroyView() {
+        // Each onViewCreated subscribes again, so what the view subscribed ends with it.
+        disposableManager.clear()
+        super.onDestroyView()
+    }
+
     // True when the host activity shares this action subject and so already handles errors and loading
     private fun isSameActionWithParent() = try {
         (activity as? TediousAppActivity<*, *, *>)?.action == action
