@@ -63,6 +63,10 @@ class ChecklistItem() : Parcelable {
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return title.hashCode()
+    }
+
     /**
      * Must mirror writeToParcel exactly: title, isEnable, four photo strings, lawnIsShowAtBegin,
      * isChecked, then the Uri.
