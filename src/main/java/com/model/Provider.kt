@@ -108,9 +108,10 @@ class Provider() : Parcelable {
         // the same text here.
         id = parcel.readString().toString()
         name = parcel.readString().toString()
-        // A GeoPoint is always rebuilt here, even when currentLocation was null on the writing
-        // side.
-        currentLocation = GeoPoint(parcel.readDouble(), parcel.readDouble())
+        // A GeoPoint is rebuilt only when currentLocation was non-null on the writing side.
+        val lat = parcel.readValue(Double::class.java.classLoader) as? Double
+        val lng = parcel.readValue(Double::class.java.classLoader) as? Double
+        currentLocation = if (lat != null && lng != null) GeoPoint(lat, lng) else null
         locationTimestamp = parcel.readParcelable(Timestamp::class.java.classLoader)
         email = parcel.readString().toString()
         phone = parcel.readString().toString()
@@ -137,8 +138,8 @@ class Provider() : Parcelable {
         parcel.writeInt(live)
         parcel.writeString(id)
         parcel.writeString(name)
-        parcel.writeDouble(currentLocation?.latitude.getDefault())
-        parcel.writeDouble(currentLocation?.longitude.getDefault())
+        parcel.writeValue(currentLocation?.latitude)
+        parcel.writeValue(currentLocation?.longitude)
         // The Timestamp is written as a Parcelable with its class, so null also round-trips.
         parcel.writeParcelable(locationTimestamp, flags)
         parcel.writeString(email)
