@@ -99,8 +99,8 @@ object AppEnvironment {
 
     const val TASK_SNOW_WHEN_ASAP = "ASAP"
     const val TASK_SNOW_WHEN_TODAY_PM = "TODAY PM"
-    const val TASK_SNOW_WHEN_TOMORROW_AM = "TOMORROW PM"
-    const val TASK_SNOW_WHEN_TOMORROW_PM = "TOMORROW AM"
+    const val TASK_SNOW_WHEN_TOMORROW_AM = "TOMORROW AM"
+    const val TASK_SNOW_WHEN_TOMORROW_PM = "TOMORROW PM"
 
     const val TASK_SNOW_DRIVEWAY_SIZE_SMALL = "Small Size"
     const val TASK_SNOW_DRIVEWAY_SIZE_MEDIUM = "Medium Size"
