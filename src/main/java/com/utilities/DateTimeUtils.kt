@@ -91,8 +91,8 @@ object DateTimeUtils {
         .format(fromTimeStamp(TimeUnit.SECONDS.toMillis(time)))
 
     /**
-     * The labels depend only on the day count from getDayDistanceFromNow; any other count falls
-     * back to the full weekday and date.
+     * The labels depend only on the day count from getDayDistanceFromNow, negated for future days;
+     * any other count falls back to the full weekday and date.
      */
     fun fullFormatTime(time: Long): String {
 
@@ -100,7 +100,10 @@ object DateTimeUtils {
 
         val date = fromTimeStamp(TimeUnit.SECONDS.toMillis(time))
 
-        return when (getDayDistanceFromNow(time)) {
+        return when (
+            if (removeTimeInDate(TimeUnit.SECONDS.toMillis(time)) > removeTimeInDate(System.currentTimeMillis()))
+                -getDayDistanceFromNow(time) else getDayDistanceFromNow(time)
+        ) {
             -1 -> "TOMORROW"
             0 -> "TODAY"
             1 -> "YESTERDAY"
@@ -114,7 +117,7 @@ object DateTimeUtils {
      */
     fun getDayDistanceFromNow(secondTime: Long): Int {
         return abs(
-            TimeUnit.MILLISECONDS.toDays(removeTimeInDate(DateTime.now().millis) - removeTimeInDate(DateTime.now().withMillis(TimeUnit.SECONDS.toMillis(secondTime)).millis)).toInt()
+            Math.round((removeTimeInDate(DateTime.now().millis) - removeTimeInDate(DateTime.now().withMillis(TimeUnit.SECONDS.toMillis(secondTime)).millis)) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
         )
     }
 
@@ -274,9 +277,9 @@ object DateTimeUtils {
         var finalString = if (isShowSecond) "$timeString4 $secondFormat" else ""
 
         if (hours > 0) {
-            finalString = "$timeString2 $hourFormat $timeString3 $minFormat $secondFormat"
+            finalString = "$timeString2 $hourFormat $timeString3 $minFormat $finalString"
         } else if (minutes > 0) {
-            finalString = "$timeString3 $minFormat $secondFormat"
+            finalString = "$timeString3 $minFormat $finalString"
         } else if (!isShowSecond) {
             finalString = "0 $minFormat"
         }
