@@ -83,9 +83,10 @@ object ImageUtils {
         val fname: String = "tedious_" + System.currentTimeMillis() + ".jpg"
         val file: File = File(myDir, fname)
         val out: FileOutputStream = FileOutputStream(file)
-        finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-        out.flush()
-        out.close()
+        out.use {
+            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            out.flush()
+        }
         return Uri.fromFile(file)
     }
 
@@ -100,7 +101,7 @@ object ImageUtils {
             // The first pass reads only the dimensions and allocates no pixels.
             o.inJustDecodeBounds = true
 
-            BitmapFactory.decodeStream(FileInputStream(f), null, o)
+            FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o) }
 
 
             val options1 = BitmapFactory.Options()
@@ -108,7 +109,7 @@ object ImageUtils {
 
 
             // A new stream is opened because the bounds pass consumed the first one.
-            var decoded = BitmapFactory.decodeStream(FileInputStream(f), null, options1)
+            var decoded: Bitmap? = FileInputStream(f).use { BitmapFactory.decodeStream(it, null, options1) }
 
 
             val path = f.path
@@ -164,8 +165,8 @@ object ImageUtils {
         val width: Int
         if (option != null) {
 
-            height = option.outWidth
-            width = option.outHeight
+            height = option.outHeight
+            width = option.outWidth
         } else {
 
             height = bitmap!!.height
