@@ -22,5 +22,5 @@ fun Int.inflateFromLayout(context: Context): View {
 }
 
 fun Int.inflateFromLayout(context: Context, root: ViewGroup, acttachToRoot: Boolean = false): View {
-    return LayoutInflater.from(context).inflate(this, root ,false)
+    return LayoutInflater.from(context).inflate(this, root ,acttachToRoot)
 }
