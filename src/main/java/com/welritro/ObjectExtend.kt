@@ -25,7 +25,7 @@ fun <T> String.convertToObject(objectClass: Class<T>): T {
     return Gson().fromJson<T>(this, objectClass)
 }
 
-fun <T> String.convertToList(): List<T> {
+inline fun <reified T> String.convertToList(): List<T> {
     return Gson().fromJson<List<T>>(this, object : TypeToken<MutableList<T>>() {}.type)
 }
 
