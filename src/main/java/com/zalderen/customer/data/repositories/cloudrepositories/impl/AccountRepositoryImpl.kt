@@ -203,7 +203,7 @@ class AccountRepositoryImpl @Inject constructor() : AccountRepository
             firestore.collection("customers").document(FirebaseConst.userId!!)
                     .update("push_token", notificationId)
                     .addOnSuccessListener {
-                        emitter.onNext(true)
+                        emitter.onNextAndComplete(true)
                     }.addOnFailureListener { e ->
                         emitter.onError(e)
                     }
