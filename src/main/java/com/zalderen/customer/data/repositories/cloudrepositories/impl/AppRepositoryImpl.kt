@@ -51,14 +51,18 @@ constructor() : AppRepository {
             // on line breaks.
             var appReader: BufferedReader? = BufferedReader(InputStreamReader(appConnection.getInputStream()))
 
-            var isLoop = true
-            while (isLoop) {
-                val line: String? = appReader?.readLine()
-                if (line != null) {
-                    sb.append(line)
-                } else {
-                    isLoop = false
+            try {
+                var isLoop = true
+                while (isLoop) {
+                    val line: String? = appReader?.readLine()
+                    if (line != null) {
+                        sb.append(line)
+                    } else {
+                        isLoop = false
+                    }
                 }
+            } finally {
+                appReader?.close()
             }
 
             var innerHtml: String? = sb.toString()
@@ -67,12 +71,12 @@ constructor() : AppRepository {
                 innerHtml = getAppVersion("<div[^>]*?>Current\\sVersion</div><span[^>]*?>(.*?)><div[^>]*?>(.*?)><span[^>]*?>(.*?)</span>", sb.toString())
             // If the label block is absent, an empty string is emitted instead of an error.
             if (innerHtml == null) {
-                emitter.onNext("")
+                emitter.onNextAndComplete("")
                 return@create
             }
                 innerHtml = getAppVersion("htlgb\">([^<]*)</s", innerHtml)
 
-            emitter.onNext(innerHtml!!)
+            emitter.onNextAndComplete(innerHtml ?: "")
         }
     }
 
