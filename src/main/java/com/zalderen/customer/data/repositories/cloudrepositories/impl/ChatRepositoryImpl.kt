@@ -78,7 +78,7 @@ class ChatRepositoryImpl @Inject constructor(
 
     override fun obsMessageChange(channelId: String): Observable<List<Message>> {
         return Observable.create { emitter ->
-            FirebaseFirestore.getInstance()
+            val registration = FirebaseFirestore.getInstance()
                 .collection("chat_rooms")
                 .document(channelId)
                 .collection("messages")
@@ -98,6 +98,7 @@ class ChatRepositoryImpl @Inject constructor(
                         emitter.onError(exception)
                     }
                 }
+            emitter.setCancellable { registration.remove() }
         }
     }
 
