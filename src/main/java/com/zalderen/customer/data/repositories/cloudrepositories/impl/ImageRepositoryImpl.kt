@@ -22,7 +22,7 @@ class ImageRepositoryImpl @Inject constructor() : ImageRepository {
             if (uri == null) {
                 // A null uri yields an empty string rather than an error, so callers must treat ""
                 // as no image.
-                return@create emitter.onNext("")
+                return@create emitter.onNextAndComplete("")
             }
             val storage = FirebaseStorage.getInstance()
             // Create a storage reference from our app
