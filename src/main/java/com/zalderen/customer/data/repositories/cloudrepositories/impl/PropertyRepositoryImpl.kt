@@ -19,7 +19,7 @@ class PropertyRepositoryImpl @Inject constructor(): PropertyRepository {
         // This is a live snapshot listener. It emits a freshly built list on every change to the
         // user's properties and never completes on its own.
         return Observable.create<List<Property>> { emitter ->
-            FirebaseFirestore.getInstance().collection("customers")
+            val registration = FirebaseFirestore.getInstance().collection("customers")
                 .document(FirebaseConst.userId).collection("properties")
                 .addSnapshotListener { snapshot, exception ->
                     if (exception == null){
@@ -42,6 +42,7 @@ class PropertyRepositoryImpl @Inject constructor(): PropertyRepository {
                         emitter.onError(exception)
                     }
                 }
+            emitter.setCancellable { registration.remove() }
 
         }
     }
@@ -55,7 +56,7 @@ class PropertyRepositoryImpl @Inject constructor(): PropertyRepository {
             FirebaseFirestore.getInstance().collection("customers")
                 .document(FirebaseConst.userId).collection("properties")
                 .document(property.id).set(property.toMap())
-                .addOnSuccessListener { emitter.onNext(true) }
+                .addOnSuccessListener { emitter.onNextAndComplete(true) }
                 .addOnFailureListener { emitter.onError(it) }
         }
     }
