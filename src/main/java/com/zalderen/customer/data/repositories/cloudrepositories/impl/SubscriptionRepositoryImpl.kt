@@ -64,6 +64,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
                         emitter.onError(error)
                     }
                 }
+                .let { registration -> emitter.setCancellable { registration.remove() } }
         }
     }
 
@@ -94,7 +95,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
                                 emitter.onError(e)
                             }
                         }
-                    emitter.onNext(list)
+                    emitter.onNextAndComplete(list)
                 }
                 .addOnFailureListener { emitter.onError(it) }
         }
