@@ -471,7 +471,7 @@ class TaskRepositoryImpl @Inject constructor(
         override fun subscribe(emitter: ObservableEmitter<List<Task>>) {
             // userId!! throws when subscribing if no user id is set. The snapshot listener then
             // emits a fresh list on every change and never completes.
-            FirebaseFirestore.getInstance().collection("customers")
+            val registration = FirebaseFirestore.getInstance().collection("customers")
                 .document(FirebaseConst.userId!!).collection("tasks")
                 .addSnapshotListener(object : EventListener<QuerySnapshot> {
                     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
@@ -500,13 +500,14 @@ class TaskRepositoryImpl @Inject constructor(
                         } else emitter.onError(error)
                     }
                 })
+            emitter.setCancellable { registration.remove() }
         }
     }
 
     class ActiveTasksSource(val live: Int?) : ObservableOnSubscribe<List<Task>> {
         @Throws(Exception::class)
         override fun subscribe(emitter: ObservableEmitter<List<Task>>) {
-            FirebaseFirestore.getInstance().collection("customers")
+            val registration = FirebaseFirestore.getInstance().collection("customers")
                 .document(FirebaseConst.userId!!).collection("tasks")
                 .addSnapshotListener(object : EventListener<QuerySnapshot>{
                     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
@@ -532,6 +533,7 @@ class TaskRepositoryImpl @Inject constructor(
                         }else emitter.onError(error)
                     }
                 })
+            emitter.setCancellable { registration.remove() }
         }
     }
 
@@ -573,7 +575,7 @@ class TaskRepositoryImpl @Inject constructor(
     class AllTasksOfCustomerSource(private val customerId: String, private val live: Int?) : ObservableOnSubscribe<List<Task>> {
         @Throws(Exception::class)
         override fun subscribe(emitter: ObservableEmitter<List<Task>>) {
-            FirebaseFirestore.getInstance().collection("customers")
+            val registration = FirebaseFirestore.getInstance().collection("customers")
                 .document(customerId).collection("tasks")
                 .addSnapshotListener(object : EventListener<QuerySnapshot> {
                     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
@@ -591,13 +593,14 @@ class TaskRepositoryImpl @Inject constructor(
                         } else emitter.onError(error)
                     }
                 })
+            emitter.setCancellable { registration.remove() }
         }
     }
 
     class PendingAndWorkingTasksSource(private val live: Int?) : ObservableOnSubscribe<List<Task>> {
         @Throws(Exception::class)
         override fun subscribe(emitter: ObservableEmitter<List<Task>>) {
-            FirebaseFirestore.getInstance()
+            val registration = FirebaseFirestore.getInstance()
                 .collection("customers").document(FirebaseConst.userId!!).collection("tasks")
                 .addSnapshotListener(object : EventListener<QuerySnapshot?> {
                     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
@@ -620,6 +623,7 @@ class TaskRepositoryImpl @Inject constructor(
                         } else emitter.onError(error)
                     }
                 })
+            emitter.setCancellable { registration.remove() }
         }
     }
 
