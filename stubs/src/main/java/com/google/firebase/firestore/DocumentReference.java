@@ -34,13 +34,18 @@ public class DocumentReference {
             Map<String, Object> old = FirebaseFirestore.read(path);
             if (old == null) return new DoneTask<>(null, new FirebaseFirestoreException("NOT_FOUND: No document to update: " + path));
             Map<String, Object> data = new HashMap<>(old);
-            data.put(field, Mapper.serialize(value));
+            data.put(field, stored(old.get(field), value));
             for (int i = 0; i + 1 < moreFieldsAndValues.length; i += 2) {
-                data.put((String) moreFieldsAndValues[i], Mapper.serialize(moreFieldsAndValues[i + 1]));
+                String name = (String) moreFieldsAndValues[i];
+                data.put(name, stored(old.get(name), moreFieldsAndValues[i + 1]));
             }
             FirebaseFirestore.write(path, data);
         }
         return new DoneTask<>(null, null);
+    }
+
+    private static Object stored(Object old, Object value) {
+        return value instanceof FieldValue ? ((FieldValue) value).applyTo(old) : Mapper.serialize(value);
     }
 
     public Task<Void> delete() {

@@ -10,6 +10,7 @@ import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import com.facebook.login.LoginManager
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.model.CardInfo
 import com.model.Customer
@@ -131,6 +132,8 @@ class UserRepositoryImpl @Inject constructor() : UserRepository {
                     emitter.onNextAndComplete(customer)
                 } catch (e: JSONException) {
                     emitter.onError(e)
+                } catch (e: NullPointerException) {
+                    emitter.onError(e)
                 }
             }
             val parameters = Bundle()
@@ -199,7 +202,7 @@ class UserRepositoryImpl @Inject constructor() : UserRepository {
             val db = FirebaseFirestore.getInstance()
             db.collection("customers")
                     .document(customerId)
-                    .update("referral_data", referrals + Customer.ReferralData(currentUserId!!, true))
+                    .update("referral_data", FieldValue.arrayUnion(Customer.ReferralData(currentUserId!!, true)))
                     .addOnSuccessListener { aVoid -> emitter.onNextAndComplete(true) }
                     .addOnFailureListener { emitter.onError(it) }
         }
