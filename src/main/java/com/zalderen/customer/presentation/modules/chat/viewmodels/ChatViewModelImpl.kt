@@ -120,15 +120,17 @@ class ChatViewModelImpl @Inject constructor(
 
     /**
      * This stays subscribed until disposable is cleared, emitting the message list on every
-     * change. Unlike the other calls here, it has no setErrorHandle.
+     * change. Like the other calls here, errors go through setErrorHandle.
      */
     override fun obsMessageChange(channelId: String) {
         obsNewMessageUseCase.execute(channelId)
             .setScheduler()
-            .subscribe {
+            .setErrorHandle(action, ChatAction())
+            .subscribe({
                 action.onNext(ChatAction().apply {
                     messages = it
                 })
-            }.addTo(disposable)
+            }, {
+            }).addTo(disposable)
     }
 }
