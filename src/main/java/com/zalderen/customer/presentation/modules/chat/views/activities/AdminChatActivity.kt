@@ -45,6 +45,8 @@ class AdminChatActivity : TediousAppActivity<ActivityAdminChatBinding, AdminChat
 
     internal val currentUser by lazy { userManager.user }
 
+    private val guestIdOnOpen = ChatActivity.GUEST_ID
+
     override fun inflateViewBinding(): ActivityAdminChatBinding {
         return ActivityAdminChatBinding.inflate(layoutInflater)
     }
@@ -104,8 +106,8 @@ class AdminChatActivity : TediousAppActivity<ActivityAdminChatBinding, AdminChat
 
     override fun onDestroy() {
         super.onDestroy()
-        // Resets the shared ChatActivity.GUEST_ID whenever this screen is destroyed.
-        ChatActivity.GUEST_ID = ""
+        // Resets the shared ChatActivity.GUEST_ID to the value it had when this screen opened.
+        ChatActivity.GUEST_ID = guestIdOnOpen
     }
 
     override fun onImageClick(url: String) {
