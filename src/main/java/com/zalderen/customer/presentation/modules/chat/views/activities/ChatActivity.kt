@@ -102,6 +102,8 @@ class ChatActivity :
             viewModel.getProvider(providerId)
         }
 
+        initRV()
+
         //get ChatMessage
         chatChannelId?.let { viewModel.obsMessageChange(it) }
     }
@@ -132,7 +134,7 @@ class ChatActivity :
                 viewBinding.ivAvatar.bindImage(provider?.photoUrl)
                 viewBinding.tvUserName.text = provider?.firstName?.convertToCamelFormat()
                 // Runs on every provider emission, so the adapter and layout manager are attached
-                // again each time. Without a provider extra this never runs.
+                // again each time.
                 initRV()
                 chatAdapter.providerAvatar = provider?.photoUrl
             }
