@@ -58,40 +58,39 @@ open class HomeBaseFragment :
                 // or camera move happens.
                 it?.let {
 
-                    // Any geocoding failure leaves the map untouched
-                    try {
+                    // A geocoding failure only leaves the marker without a title
+                    val addresses = try {
                         val geocoder = Geocoder(context, Locale.getDefault())
-                        val addresses =
-                            geocoder.getFromLocation(it.latitude, it.longitude, 1)
-                        MarkerOptions().apply {
-                            position(
+                        geocoder.getFromLocation(it.latitude, it.longitude, 1)
+                    } catch (ignored: Exception) {
+                        null
+                    }
+                    MarkerOptions().apply {
+                        position(
+                            LatLng(
+                                it.latitude,
+                                it.longitude
+                            )
+                        )
+                        // No title is set when the geocoder returns null or an empty list.
+                        addresses?.firstOrNull()?.getAddressLine(0)?.let { line -> title(line) }
+                        icon(
+                            BitmapDescriptorFactory.fromResource(
+                                R.drawable.ic_marker_blue
+                            )
+                        )
+
+                        googleMap.addMarker(
+                            this
+                        )!!.showInfoWindow()
+                        googleMap.moveCamera(
+                            CameraUpdateFactory.newLatLngZoom(
                                 LatLng(
                                     it.latitude,
                                     it.longitude
-                                )
+                                ), 13f
                             )
-                            // Throws when the geocoder returns null or an empty list; the catch
-                            // below then drops the marker entirely.
-                            title(addresses!![0].getAddressLine(0))
-                            icon(
-                                BitmapDescriptorFactory.fromResource(
-                                    R.drawable.ic_marker_blue
-                                )
-                            )
-
-                            googleMap.addMarker(
-                                this
-                            )!!.showInfoWindow()
-                            googleMap.moveCamera(
-                                CameraUpdateFactory.newLatLngZoom(
-                                    LatLng(
-                                        it.latitude,
-                                        it.longitude
-                                    ), 13f
-                                )
-                            )
-                        }
-                    } catch (ignored: Exception) {
+                        )
                     }
 
                 }
