@@ -41,6 +41,7 @@ import com.utilities.DistanceUtils
 import com.utilities.IntentUtils
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
+import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
 
@@ -135,8 +136,12 @@ class SearchLocationActivity : TediousAppActivity<ActivitySearchLocationBinding,
         action.setActionFilter { it.validCurrentLocation }
             .subscribe {
                 val geocoder = Geocoder(this, Locale.getDefault())
-                val addresses: List<Address> =
+                val addresses: List<Address> = try {
                     geocoder.getFromLocation(it.latitude, it.longitude, 1)
+                } catch (e: IOException) {
+                    showToast(getString(R.string.cant_get_your_location))
+                    return@subscribe
+                }
                 // Only the first geocoder result and its first address line are used. No result
                 // gives null, which fails the digit check.
                 val address = addresses.firstOrNull()?.getAddressLine(0)
@@ -279,10 +284,9 @@ class SearchLocationActivity : TediousAppActivity<ActivitySearchLocationBinding,
                         // A radius with no radiusInMile counts as 0 miles, so it can never contain
                         // the property.
                         if (distance < DistanceUtils.mileToMeter(radius.radiusInMile ?: 0f)) {
-                            // Every radius that contains the property overwrites isValid. The last
-                            // matching entry in the list decides, so a later radius without
-                            // fertilizer cancels an earlier one that has it.
-                            isValid = radius.isFertilizerServiceAvailable ?: false
+                            // Any radius that contains the property and offers fertilizer makes
+                            // it valid; a later radius without fertilizer does not cancel it.
+                            isValid = isValid || (radius.isFertilizerServiceAvailable ?: false)
                         }
                     }
                 }
