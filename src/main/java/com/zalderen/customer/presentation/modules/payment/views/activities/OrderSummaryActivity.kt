@@ -167,6 +167,7 @@ open class OrderSummaryActivity : TediousAppActivity<ActivityOrderSummaryBinding
                 // The first task discount only applies to lawn subscriptions and multi-application fertilizer
                 if (!(task.service == "Lawn" && task.isSubscription) &&
                     (task.service != "Fertilizer" || (task.fertilizerNumberOfApplication != null && task.fertilizerNumberOfApplication == 1) || task.fertilizerNumberOfApplication == null)) {
+                    task.isFirstTimePriceApplied = false
                     showToast("First Task Discount is not available for current service type. Please try another promo code. Thank you.")
                     return@subscribe
                 }
@@ -361,7 +362,7 @@ open class OrderSummaryActivity : TediousAppActivity<ActivityOrderSummaryBinding
             FaceBookLogUtils.facebookLogPurchase(this@OrderSummaryActivity, price.toDouble() / 100.0)
             var tax = 0.0
             task.receipt.getItemsDetail().forEach {
-                it.tax?.run { tax = this / 100.0 }
+                it.tax?.run { tax += this / 100.0 }
             }
             // A buyer counts as "new" only when both conditions hold: fewer than 15 app opens and
             // the app run as registered.
