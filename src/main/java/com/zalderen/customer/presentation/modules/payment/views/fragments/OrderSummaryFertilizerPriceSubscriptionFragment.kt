@@ -125,7 +125,7 @@ class OrderSummaryFertilizerPriceSubscriptionFragment :
                                 storePromoCode(promoCode)
                             }
                         }
-                        storeAppDataManager.storePromo(promoCode)
+                        if (promoCode?.type != "first_time") storeAppDataManager.storePromo(promoCode)
                         inputPromoCodeDialog.dismiss()
                         viewBinding.ivCleanPromo.visibility = View.VISIBLE
                     }
@@ -205,6 +205,7 @@ class OrderSummaryFertilizerPriceSubscriptionFragment :
             when (type) {
                 "amount" -> promoDiscountAmount(value)
                 "percentage" -> promoDiscountPercentage(value)
+                else -> showPriceByPaymentMethod()
             }
         } ?: showPriceByPaymentMethod()
     }
