@@ -88,9 +88,11 @@ class OrderSummaryLawnPriceFragment : TediousAppFragment<FragmentOrderSummaryLaw
                             storePromoCode(it.first)
                         }
                     }
-                    storeAppDataManager.storePromo(it.first)
-                    inputPromoCodeDialog?.dismiss()
-                    viewBinding.ivCleanPromo.visibility = View.VISIBLE
+                    if (it.first?.type != "first_time") {
+                        storeAppDataManager.storePromo(it.first)
+                        inputPromoCodeDialog?.dismiss()
+                        viewBinding.ivCleanPromo.visibility = View.VISIBLE
+                    }
                 }
                 PaymentAction.PromoCodeType.INVALID -> showToast(getString(R.string.promo_code_incorrect))
                 PaymentAction.PromoCodeType.USED -> showToast(getString(R.string.promo_code_has_been_used))
