@@ -123,7 +123,9 @@ class OrderSummaryLeafPriceFragment :
                             else -> {
                             }
                         }
-                        storeAppDataManager.storePromo(promoCode)
+                        if (promoCode?.type != "first_time") {
+                            storeAppDataManager.storePromo(promoCode)
+                        }
                         inputPromoCodeDialog.dismiss()
                         viewBinding.ivCleanPromo.visibility = View.VISIBLE
                     }
@@ -220,6 +222,7 @@ class OrderSummaryLeafPriceFragment :
      */
     private fun calculatePromo(discount: Long) {
         viewBinding.cvDiscount.setValue("(${PriceUtils.dotPriceFormat(discount)})")
+        taxFee = PriceUtils.calculateTaxFee(serviceFee - discount)
         totalFee = serviceFee - discount + taxFee
         viewBinding.tvTotalFee.text = PriceUtils.dotPriceFormat(totalFee)
         viewBinding.cvTaxFee.setValue(PriceUtils.dotPriceFormat(taxFee))
