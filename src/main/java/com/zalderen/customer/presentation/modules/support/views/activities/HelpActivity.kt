@@ -39,8 +39,10 @@ class HelpActivity : BaseAppActivity<ActivityHelpBinding>() {
         getViewBinding().llCall.setOnDelayClickListener {
             // The permission request is added to disposableManager so it is released together with
             // the screen's other subscriptions.
-            disposableManager.addAll(rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe {
-                IntentUtils.call(this, "+15555550123")
+            disposableManager.addAll(rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe { granted ->
+                if (granted) {
+                    IntentUtils.call(this, "+15555550123")
+                }
             })
         }
         getViewBinding().llCancel.setOnDelayClickListener {
