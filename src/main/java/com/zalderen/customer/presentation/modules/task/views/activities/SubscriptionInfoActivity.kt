@@ -164,11 +164,13 @@ class SubscriptionInfoActivity : TediousAppActivity<ActivitySubscriptionInfoBind
                     selectSnowSizeDialog.show()
             }
         }
-        // Only Lawn opens a picker from tvSub. For other services the click does nothing.
+        // Lawn and Snow open a picker from tvSub. For other services the click does nothing.
         viewBinding.tvSub.setOnClickListener {
             when (subscription.service) {
                 "Lawn" ->
                     selectLawnFrequencyDialog.show()
+                "Snow" ->
+                    selectSnowDeployTimeDialog.show()
             }
         }
         viewBinding.btRemove.setOnClickListener {
