@@ -1,5 +1,6 @@
 package com.zalderen.customer.presentation.modules.task.views.adapter
 
+import android.view.View
 import android.view.ViewGroup
 import com.core.BaseBindingAdapter
 import com.welritro.getLayoutInflater
@@ -51,6 +52,7 @@ class TaskSubscriptionAdapter(val listener: ItemSubscriptionListener) :
             "Lawn" -> {
                 binding.tvPrice.text =
                     PriceUtils.dotPriceFormat(subscription.price) + " - " + subscription.frequency
+                binding.tvNextTask.visibility = View.VISIBLE
             }
         }
 
