@@ -243,8 +243,10 @@ class TaskHistoryFragment : TediousAppFragment<FragmentTaskHistoryBinding, TaskH
     override fun onCallClick(phoneNumber: String) {
         // CALL_PHONE is requested before dialing. The subscription is disposed with the fragment.
         rxPermissions.request(Manifest.permission.CALL_PHONE)
-            .subscribe {
-                IntentUtils.call(requireContext(), phoneNumber)
+            .subscribe { granted ->
+                if (granted) {
+                    IntentUtils.call(requireContext(), phoneNumber)
+                }
             }.addTo(disposableManager)
     }
 
