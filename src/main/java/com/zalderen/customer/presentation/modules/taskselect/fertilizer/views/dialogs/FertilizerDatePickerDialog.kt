@@ -37,7 +37,7 @@ class FertilizerDatePickerDialog(context: Context, listener: FertilizerDatePicke
         // The selection reaches the listener only here; Done just dismisses. Dates outside the
         // bounds are ignored.
         findViewById<SingleDateAndTimePicker>(R.id.datePicker)!!.addOnDateChangedListener { displayed, date ->
-            if (date.time in minDate.time..maxDate.time) {
+            if (removeTime(date).time in minDate.time..maxDate.time) {
                 listener.onDateSelected(date)
             }
         }
