@@ -107,11 +107,20 @@ class SnowPropertySelectActivity :
         // The depth slot is emptied and the fourth slot gets the plow question in place of the
         // timing question. Seasonal rate uses the same layout.
         viewBinding.fmSecond.removeAllViews()
+        clearDepthSlot()
         replaceFragment(viewBinding.fmFour.id, DeployPlowTodayFragment.newInstance(), false)
+    }
+
+    private fun clearDepthSlot() {
+        supportFragmentManager.findFragmentById(viewBinding.fmSecond.id)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commit()
+        }
+        currentTask.snowDepth = null
     }
 
     override fun onSeasonalRateClick() {
         viewBinding.fmSecond.removeAllViews()
+        clearDepthSlot()
         replaceFragment(viewBinding.fmFour.id, DeployPlowTodayFragment.newInstance(), false)
     }
 
