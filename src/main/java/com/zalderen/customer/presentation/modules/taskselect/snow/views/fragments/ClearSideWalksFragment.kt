@@ -12,6 +12,7 @@ import com.zalderen.customer.presentation.modules.taskselect.dialog.LeftProperty
 import com.zalderen.databinding.FragmentClearSideWalksBinding
 import com.utilities.PriceUtils
 import javax.inject.Inject
+import kotlin.math.roundToLong
 
 class ClearSideWalksFragment : BaseAppFragment<FragmentClearSideWalksBinding>() {
 
@@ -109,14 +110,13 @@ class ClearSideWalksFragment : BaseAppFragment<FragmentClearSideWalksBinding>() 
         // With no pricing loaded the fee text keeps its previous value, but the row's visibility
         // is still updated below.
         pricing?.let {
-            // toLong() drops any fractional part before scaling by 100, so a price of 12.75 is
-            // shown from 1200, not 1275.
+            // The price is scaled by 100 before rounding, so a price of 12.75 is shown from 1275.
             viewBinding.tvAdditional.text = PriceUtils.dotPriceFormat(
-                PriceUtils.calculateSideWalksPrice(
+                (PriceUtils.calculateSideWalksPrice(
                     sideWalkSize,
                     it,
                     currentTask.serviceType.toString()
-                ).toLong() * 100L
+                ) * 100).roundToLong()
             )
         }
 
