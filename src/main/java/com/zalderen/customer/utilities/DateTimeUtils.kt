@@ -11,6 +11,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 
 class DateTimeUtils {
 
@@ -89,13 +91,13 @@ class DateTimeUtils {
          * target any time tomorrow gives -1, and any time two days ago gives 2.
          */
         fun getDayDistanceFromNow(secondTime: Long): Int {
-            return TimeUnit.MILLISECONDS.toDays(
+            return Math.round((
                 removeTimeInDate(
                     DateTime.now().millis
                 ) - removeTimeInDate(
                     DateTime.now().withMillis(TimeUnit.SECONDS.toMillis(secondTime)).millis
                 )
-            ).toInt()
+            ) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
         }
 
         /**
@@ -110,6 +112,12 @@ class DateTimeUtils {
             calendar[Calendar.MILLISECOND] = 0
             return calendar.timeInMillis
         }
+
+        private fun localStartOfEpochDay(epochDay: Long): Long =
+            TimeUnit.MILLISECONDS.toSeconds(
+                LocalDate(TimeUnit.DAYS.toMillis(epochDay), DateTimeZone.UTC)
+                    .toDateTimeAtStartOfDay().millis
+            )
 
         //if this subscription hasn't assigned itself any Task then returns the least amount of day that new Task will start
         //otherwise returns how many day that this subscription's next Task will start from now
@@ -148,7 +156,7 @@ class DateTimeUtils {
                                 )
                             ) + 7
                         -getDayDistanceFromNow(
-                            TimeUnit.DAYS.toSeconds(
+                            localStartOfEpochDay(
                                 nextTaskDay
                             )
                         )
@@ -161,7 +169,7 @@ class DateTimeUtils {
                                 )
                             ) + 14
                         -getDayDistanceFromNow(
-                            TimeUnit.DAYS.toSeconds(
+                            localStartOfEpochDay(
                                 nextTaskDay
                             )
                         )
@@ -174,7 +182,7 @@ class DateTimeUtils {
                                 )
                             ) + 10
                         -getDayDistanceFromNow(
-                            TimeUnit.DAYS.toSeconds(
+                            localStartOfEpochDay(
                                 nextTaskDay
                             )
                         )
