@@ -71,8 +71,8 @@ object FirebaseLogUtils {
             putString(FirebaseAnalytics.Param.TRANSACTION_ID, chargeId)
             putString(FirebaseAnalytics.Param.AFFILIATION, "Tedious")
             putDouble(FirebaseAnalytics.Param.VALUE, price)
-            putDouble(FirebaseAnalytics.Param.TAX, 0.0)
-            putDouble(FirebaseAnalytics.Param.SHIPPING,tax)
+            putDouble(FirebaseAnalytics.Param.TAX, tax)
+            putDouble(FirebaseAnalytics.Param.SHIPPING,0.0)
             putString(FirebaseAnalytics.Param.CURRENCY, "USD")
             putString(FirebaseAnalytics.Param.COUPON, "")
         }
