@@ -1,5 +1,7 @@
 package com.zalderen.customer.utilities.extend
 
+import kotlin.math.roundToLong
+
 /** Transform Number **/
 
-inline fun Double.convertToLongPrice() = (this.toFloat() * 100).toLong()
+inline fun Double.convertToLongPrice() = (this * 100).roundToLong()
