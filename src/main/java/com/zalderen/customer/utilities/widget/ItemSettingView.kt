@@ -34,6 +34,7 @@ class ItemSettingView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             val title = typedArray.getString(R.styleable.ItemSettingView_title)
             val tvTitle = findViewById<TextView>(R.id.tvTitle)
             tvTitle.text = title
+            typedArray.recycle()
         }
     }
 
