@@ -29,6 +29,7 @@ class OrderSummaryItemView(context: Context, attrs: AttributeSet?) : FrameLayout
             )
             findViewById<TextView>(R.id.tvTitle).text = typedArray.getString(R.styleable.OrderSummaryItemView_osivTitle)
             findViewById<TextView>(R.id.tvValue).text = typedArray.getString(R.styleable.OrderSummaryItemView_osivValue)
+            typedArray.recycle()
 
         }
     }
