@@ -27,9 +27,11 @@ open class SnowLevelForecastSmallView(context: Context, attrs: AttributeSet?) : 
 	protected open fun init(attrs: AttributeSet?){
         LayoutInflater.from(context).inflate(getLayoutId(), this, true)
 
-        if (attrs != null)
+        if (attrs != null) {
             typedArray = context.theme.obtainStyledAttributes(
                 attrs, R.styleable.TaskGroupView, 0, 0)
+            typedArray?.recycle()
+        }
     }
 
 	/**
