@@ -28,6 +28,7 @@ class TaskGroupView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             // A missing image attribute reads as resource id 0.
             findViewById<ImageView>(R.id.ivService)
                 .setImageResource(typedArray.getResourceId(R.styleable.TaskGroupView_image, 0))
+            typedArray.recycle()
 
         }
     }
