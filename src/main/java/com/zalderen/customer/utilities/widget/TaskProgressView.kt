@@ -30,6 +30,7 @@ class TaskProgressView(context: Context, attrs: AttributeSet?) : FrameLayout(con
             typedArray = context!!.theme.obtainStyledAttributes(attrs, R.styleable.TaskProgressView, 0, 0)
             // first attribute of the styleable toggles the status name row
             val showName=typedArray.getBoolean(0,false)
+            typedArray.recycle()
             if(showName){
                 findViewById<LinearLayout>(R.id.llStatusName).visibility=View.VISIBLE
             }
