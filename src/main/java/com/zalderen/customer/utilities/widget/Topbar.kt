@@ -28,7 +28,7 @@ class Topbar(context:Context,attributeSet: AttributeSet?) :FrameLayout(context,a
         ivTitle=findViewById(com.tedious.customer.R.id.ivTitle)
 
         if(attributeSet!=null) {
-            context.theme.obtainStyledAttributes(attributeSet, R.styleable.Topbar,0,0)
+            context.theme.obtainStyledAttributes(attributeSet, R.styleable.Topbar,0,0).recycle()
         }
     }
     /**
