@@ -142,9 +142,8 @@ class OrderSummaryLawnPriceSubscriptionFragment :
                                     storePromoCode(promoCode)
                                 }
                             }
-                            // Stored for every valid type, including first_time before the
-                            // subscription check has answered.
-                            storeAppDataManager.storePromo(promoCode)
+                            // first_time is stored only once the subscription check has answered.
+                            if (promoCode?.type != "first_time") storeAppDataManager.storePromo(promoCode)
                             inputPromoCodeDialog.dismiss()
                             viewBinding.ivCleanPromo.visibility = View.VISIBLE
                         }

@@ -93,7 +93,7 @@ class OrderSummarySnowPriceFragment : TediousAppFragment<FragmentOrderSummarySno
                             viewModel.checkIsFirstTimeSubscription(Subscription().createFromTask(task))
                         }
                     }
-                    storeAppDataManager.storePromo(promoCode)
+                    if (promoCode?.type != "first_time") storeAppDataManager.storePromo(promoCode)
 
                     inputPromoCodeDialog.dismiss()
 
