@@ -8,6 +8,7 @@ import com.model.getSidewalks
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.math.roundToLong
 
 object PriceUtils {
     /**
@@ -264,9 +265,9 @@ object PriceUtils {
             }
 
     }
-        // Scaling to cents truncates toward zero and does not round. For example, 25.5 becomes
-        // 2550.
-        return (price * 100).toLong()
+        // Scaling to cents rounds to the nearest cent. For example, 25.5 becomes 2550, and 60.3
+        // becomes 6030 although 60.3 * 100 is a little under it.
+        return (price * 100).roundToLong()
     }
 
     /**
@@ -443,8 +444,8 @@ object PriceUtils {
             }
         }
 
-        // Truncated to whole cents, the same way as the task prices.
-        return (price * 100).toLong()
+        // Rounded to whole cents, the same way as the task prices.
+        return (price * 100).roundToLong()
     }
 
     /**
@@ -730,7 +731,7 @@ object PriceUtils {
 
         }
 
-        return (price * 100).toLong()
+        return (price * 100).roundToLong()
     }
 
 }

@@ -158,7 +158,7 @@ class OrderSummaryLawnPriceFragment : TediousAppFragment<FragmentOrderSummaryLaw
 
         if (task.whenValue == "NOW") {
             // pricing holds whole units, fees are kept in cents
-            priorityFee = (pricing.lawnService!!.now.toFloat() * 100).toLong()
+            priorityFee = pricing.lawnService!!.now.convertToLongPrice()
             viewBinding.cvWhen.setValue(PriceUtils.dotPriceFormat(priorityFee))
             viewBinding.cvWhen.setTitle(getString(R.string.now_2_hours))
         } else viewBinding.cvWhen.visibility = View.GONE

@@ -262,8 +262,8 @@ class OrderSummaryLawnPriceSubscriptionFragment :
 
         // When
         if (task.whenValue == "NOW") {
-            // Scaled by 100 and truncated, e.g. a "now" value of 5.5 becomes 550.
-            priorityFee = (pricing.lawnService!!.now.toFloat() * 100).toLong()
+            // Scaled by 100 and rounded to the cent, e.g. a "now" value of 5.5 becomes 550.
+            priorityFee = pricing.lawnService!!.now.convertToLongPrice()
             viewBinding.tvFrequencyValue.text = PriceUtils.dotPriceFormat(priorityFee)
             viewBinding.tvFrequencyTitle.text = getString(R.string.now_2_hours)
         } else {
@@ -430,7 +430,7 @@ class OrderSummaryLawnPriceSubscriptionFragment :
         }
 
         val nowFee = if (task.whenValue == "NOW") {
-            (pricing.lawnService!!.now.toFloat() * 100).toLong()
+            pricing.lawnService!!.now.convertToLongPrice()
         } else {
             0L
         }
