@@ -82,6 +82,21 @@ class PromoCodeJourneyTest {
         assertEquals(PriceUtils.dotPriceFormat(taxed(6000)), summary.findViewById<TextView>(R.id.tvTotalFee).text.toString())
     }
 
+    /** A first-time code is only for a first lawn subscription or a multi-application fertilizing; a one-time mow is refused it. */
+    @Test
+    fun aFirstTimeCodeOnAOneTimeMowIsRefusedAndNotSpent() {
+        signInCustomerWithCards()
+        val summary = lawnOrderSummary()
+        summary.enterPromo("FIRSTCUT")
+        assertEquals("First Task Discount is not available for current service type. Please try another promo code. Thank you.",
+            ShadowToast.getTextOfLatestToast())
+
+        assertEquals(mapOf("promo_codes_used" to null, "is_discount_applied" to false, "promo_code" to null, "charge_amount" to taxed(6000)),
+            summary.placeOrder())
+        assertEquals(false, FirebaseFirestore.getInstance().collection("customers/${userId()}/tasks").get().result.documents.single()
+            .get("is_first_time_price_applied"))
+    }
+
     @Test
     fun aDiscountLinkTheAppWasOpenedWithTakesItsPercentOffAndIsSpentWithTheOrder() {
         signInCustomerWithCards()

@@ -53,8 +53,8 @@ class OrderSummaryPriceTest {
     }
 
     private val prices = Pricing().apply {
-        lawnService = Pricing.Lawn().apply { mediumOneTime = 45.5; mediumWeekly = 30.0; firstTimeMedium = 20.0; overgrown = 10.0; now = 15.0 }
-        leafService = Pricing.Leaf().apply { largeHeavy = 20.0; largeBagged = 40.0 }
+        lawnService = Pricing.Lawn().apply { mediumOneTime = 45.5; mediumWeekly = 30.0; firstTimeMedium = 20.0; overgrown = 20.3; now = 15.0 }
+        leafService = Pricing.Leaf().apply { largeHeavy = 19.99; largeBagged = 40.0 }
         snowService = Pricing.Snow().apply { smallDrivewayMediumDepth = 50.0; asap = 20.0; onetime2Sidewalk = 8.0 }
         fertilizingService = Pricing.Fertilizer().apply { mediumLawnSize = 60.0 }
     }
@@ -84,7 +84,7 @@ class OrderSummaryPriceTest {
     @Test
     fun lawnAddsGrassAndNowSurchargesAndTakesPromoPercentageOrAmountOffTheServiceBeforeTax() {
         val lawn = Task().apply { service = "Lawn"; lawnSize = "Medium"; frequency = "One Time"; grassLength = "Overgrown"; whenValue = "NOW" }
-        assertEquals(listOf(taxed(4550 + 1000 + 1500), taxed(4550 - 455 + 1000 + 1500), taxed(4550 - 500 + 1000 + 1500)),
+        assertEquals(listOf(taxed(4550 + 2030 + 1500), taxed(4550 - 455 + 2030 + 1500), taxed(4550 - 500 + 2030 + 1500)),
             totals(OrderSummaryLawnPriceFragment.newInstance(), lawn, "SAVE10", "FIVEOFF"))
     }
 
@@ -99,7 +99,7 @@ class OrderSummaryPriceTest {
     @Test
     fun leafAndFertilizerChargeTheirServicePlusTax() {
         val leaf = Task().apply { service = "Leaf"; leafSize = "Large"; amountOfLeaves = "Heavy"; removeOption = "Bagged" }
-        assertEquals(listOf(taxed(6000)), totals(OrderSummaryLeafPriceFragment.newInstance(), leaf))
+        assertEquals(listOf(taxed(5999), taxed(5999 - PriceUtils.calculatePriceWithPercent(5999, 10))), totals(OrderSummaryLeafPriceFragment.newInstance(), leaf, "SAVE10"))
         val fertilizer = Task().apply { service = "Fertilizer"; lawnSize = "Medium"; fertilizerNumberOfApplication = 1 }
         assertEquals(listOf(taxed(6000)), totals(OrderSummaryFertilizerPriceSubscriptionFragment.newInstance(), fertilizer))
     }

@@ -36,6 +36,7 @@ class SubscriptionsJourneyTest {
     @get:Rule
     val standIns = StandInsRule()
     private lateinit var uid: String
+    private lateinit var home: HomeActivity
     private lateinit var tasks: TaskActivity
     private lateinit var subscriptions: RecyclerView
 
@@ -43,16 +44,21 @@ class SubscriptionsJourneyTest {
     fun setUp() {
         uid = signInCustomer().id
         placeTask(lawnTask(uid, often = "Weekly").apply { lawnSize = "Medium" })
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
+        openSubscriptions()
+    }
+
+    private fun openSubscriptions() {
         home.findViewById<TextView>(R.id.tvSubscription).performClick()
         tasks = Robolectric.buildActivity(TaskActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         subscriptions = tasks.findViewById(R.id.rvSubscription)
     }
 
-    /** Taps the listed subscription; returns the info screen it opens. */
-    private fun open(): SubscriptionInfoActivity {
+    /** Taps the listed subscription whose price line ends with [priceLineEnd]; returns the info screen it opens. */
+    private fun open(priceLineEnd: String = ""): SubscriptionInfoActivity {
         subscriptions.measure(0, 0); subscriptions.layout(0, 0, 1080, 1920)
-        subscriptions.getChildAt(0).performClick()
+        (0 until subscriptions.childCount).map { subscriptions.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvPrice).text.endsWith(priceLineEnd) }.performClick()
         return Robolectric.buildActivity(SubscriptionInfoActivity::class.java, shadowOf(tasks).nextStartedActivity).setup().get()
     }
 
@@ -92,6 +98,17 @@ class SubscriptionsJourneyTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.remove_subscription_complete), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(0, 0), listOf("subscriptions", "customers/$uid/subscriptions").map { stored(it).size })
         assertEquals(0, subscriptions.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSnowSubscriptionsDeployTimeIsEdited() {
+        placeTask(lawnTask(uid).apply { service = "Snow"; serviceType = "Monthly"; drivewaySize = "Small Size"; vipSnowDeployTime = "At 1 inch" })
+        openSubscriptions()
+        val info = open("At 1 inch")
+        info.findViewById<TextView>(R.id.btEdit).performClick()
+        pick(info, R.id.tvSub, R.id.tvMessage2)
+        info.findViewById<TextView>(R.id.btSave).performClick()
+        assertEquals("At 2 inches", stored("customers/$uid/subscriptions").single { it.service == "Snow" }.vipSnowDeployTime)
     }
 
     @Test

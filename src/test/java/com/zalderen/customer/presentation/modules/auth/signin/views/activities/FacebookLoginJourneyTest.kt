@@ -19,6 +19,7 @@ import com.zalderen.customer.StandInsRule
 import com.zalderen.customer.data.repositories.localrepository.impl.LocalUserRepositoryImpl
 import com.zalderen.customer.presentation.modules.home.views.activities.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,8 +41,8 @@ class FacebookLoginJourneyTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Taps the Facebook button and answers for FacebookActivity with a token for [accessToken]; the screen that opens next. */
-    private fun signInWithFacebook(accessToken: String): Intent {
+    /** Taps the Facebook button and answers for FacebookActivity with a token for [accessToken]; the screen that opens next, if any. */
+    private fun signInWithFacebook(accessToken: String): Intent? {
         // The SDK keeps the signed-in token in a static between tests; with one, the button offers to log out.
         AccessToken.setCurrentAccessToken(null)
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(app, LoginActivity::class.java)).setup().get()
@@ -63,14 +64,14 @@ class FacebookLoginJourneyTest {
         FirebaseFirestore.getInstance().collection("customers").document(uid).set(Customer(uid, "ann@example.com", "Ann Lee", ""))
         auth.signOut()
 
-        assertEquals(HomeActivity::class.java.name, signInWithFacebook("fb-token").component!!.className)
+        assertEquals(HomeActivity::class.java.name, signInWithFacebook("fb-token")?.component?.className)
         assertEquals(uid, LocalUserRepositoryImpl(app.getSharedPreferences("app", Context.MODE_PRIVATE), Gson()).user?.id)
     }
 
     /** A Facebook account with no customer record: the record is built from the profile the Graph "me" lookup gives. */
     @Test
     fun newFacebookCustomerIsStoredFromTheProfile() {
-        val home = signInWithFacebook("fb-new-token")
+        val home = signInWithFacebook("fb-new-token")!!
 
         val uid = FirebaseAuth.getInstance().uid!!
         val stored = FirebaseFirestore.getInstance().collection("customers").document(uid).get().result!!
@@ -81,5 +82,11 @@ class FacebookLoginJourneyTest {
         val homeScreen = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Hello Ben", homeScreen.findViewById<TextView>(R.id.tvHello).text.toString())
+    }
+
+    /** A token that Graph refuses (expired or revoked) for an account with no customer record ends the sign-in, opening nothing. */
+    @Test
+    fun aTokenGraphRefusesOpensNothing() {
+        assertNull(signInWithFacebook("fb-revoked-token"))
     }
 }
