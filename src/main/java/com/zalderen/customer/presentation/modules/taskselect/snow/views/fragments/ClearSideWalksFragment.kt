@@ -9,10 +9,10 @@ import com.model.sidewalks
 import com.zalderen.R
 import com.zalderen.customer.presentation.manager.StoreAppDataManager
 import com.zalderen.customer.presentation.modules.taskselect.dialog.LeftPropertyInfoDialog
+import com.zalderen.customer.utilities.extend.convertToLongPrice
 import com.zalderen.databinding.FragmentClearSideWalksBinding
 import com.utilities.PriceUtils
 import javax.inject.Inject
-import kotlin.math.roundToLong
 
 class ClearSideWalksFragment : BaseAppFragment<FragmentClearSideWalksBinding>() {
 
@@ -112,11 +112,11 @@ class ClearSideWalksFragment : BaseAppFragment<FragmentClearSideWalksBinding>() 
         pricing?.let {
             // The price is scaled by 100 before rounding, so a price of 12.75 is shown from 1275.
             viewBinding.tvAdditional.text = PriceUtils.dotPriceFormat(
-                (PriceUtils.calculateSideWalksPrice(
+                PriceUtils.calculateSideWalksPrice(
                     sideWalkSize,
                     it,
                     currentTask.serviceType.toString()
-                ) * 100).roundToLong()
+                ).convertToLongPrice()
             )
         }
 
