@@ -91,8 +91,8 @@ object DateTimeUtils {
         .format(fromTimeStamp(TimeUnit.SECONDS.toMillis(time)))
 
     /**
-     * The labels depend only on the day count from getDayDistanceFromNow, negated for future days;
-     * any other count falls back to the full weekday and date.
+     * The labels depend only on the signed day count of the app's DateTimeUtils, where future days
+     * are negative; any other count falls back to the full weekday and date.
      */
     fun fullFormatTime(time: Long): String {
 
@@ -100,10 +100,7 @@ object DateTimeUtils {
 
         val date = fromTimeStamp(TimeUnit.SECONDS.toMillis(time))
 
-        return when (
-            if (removeTimeInDate(TimeUnit.SECONDS.toMillis(time)) > removeTimeInDate(System.currentTimeMillis()))
-                -getDayDistanceFromNow(time) else getDayDistanceFromNow(time)
-        ) {
+        return when (com.zalderen.customer.utilities.DateTimeUtils.getDayDistanceFromNow(time)) {
             -1 -> "TOMORROW"
             0 -> "TODAY"
             1 -> "YESTERDAY"
