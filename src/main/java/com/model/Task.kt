@@ -154,6 +154,10 @@ class Task() : ClusterItem, Parcelable {
         subscriptionId = parcel.readString()
         customerId = parcel.readString().getDefault()
         address = parcel.readString().getDefault()
+        // A GeoPoint is rebuilt only when location was non-null on the writing side.
+        val lat = parcel.readValue(Double::class.java.classLoader) as? Double
+        val lng = parcel.readValue(Double::class.java.classLoader) as? Double
+        location = if (lat != null && lng != null) GeoPoint(lat, lng) else null
         status = parcel.readInt()
         // createdAt, scheduleAt and receipt are non-null, so they are always written, and the
         // non-null assertion only throws on a parcel from another layout.
@@ -228,6 +232,8 @@ class Task() : ClusterItem, Parcelable {
         parcel.writeString(subscriptionId)
         parcel.writeString(customerId)
         parcel.writeString(address)
+        parcel.writeValue(location?.latitude)
+        parcel.writeValue(location?.longitude)
         parcel.writeInt(status)
         parcel.writeParcelable(createdAt, flags)
         parcel.writeString(grassLength)

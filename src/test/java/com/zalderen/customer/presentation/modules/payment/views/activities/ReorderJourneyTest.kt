@@ -1,11 +1,14 @@
 package com.zalderen.customer.presentation.modules.payment.views.activities
 
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.GeoPoint
 import com.model.Task
 import com.model.setLocation
 import com.utilities.PriceUtils
@@ -46,9 +49,9 @@ class ReorderJourneyTest {
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
         idle()
-        home.findViewById<RecyclerView>(R.id.rvPreviousTask).apply { measure(0, 0); layout(0, 0, 1080, 400) }
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val start = shadowOf(home).nextStartedActivity
+        previousRow(home).performClick()
+        // Android hands the task across in a parcel.
+        val start = Parcel.obtain().run { shadowOf(home).nextStartedActivity.writeToParcel(this, 0); setDataPosition(0); Intent.CREATOR.createFromParcel(this) }
         assertEquals(ReOrderTaskSummaryActivity::class.java.name, start.component!!.className)
 
         val reorder = Robolectric.buildActivity(ReOrderTaskSummaryActivity::class.java, start).setup().get()
@@ -63,5 +66,20 @@ class ReorderJourneyTest {
         val again = FirebaseFirestore.getInstance().collection("customers/${customer.id}/tasks").get().result.documents.single { it.get("id") != previous.id }
         assertEquals(listOf("Lawn", ADDRESS, "Medium", "Overgrown", "One Time", "card_a", 0L),
             listOf("service", "address", "lawn_size", "grass_length", "frequency", "card_id", "status").map(again::get))
+        assertEquals(GeoPoint(45.0118, -93.2405), again.get("location"))
+    }
+
+    private fun previousRow(home: HomeActivity) = home.findViewById<RecyclerView>(R.id.rvPreviousTask).apply { measure(0, 0); layout(0, 0, 1080, 400) }
+        .findViewHolderForAdapterPosition(0)!!.itemView
+
+    @Test
+    fun aPreviousLeafTaskShowsTheLeafIcon() {
+        val customer = signInCustomerWithCards()
+        val previous = placeTask(Task().apply { service = "Leaf"; customerId = customer.id; address = ADDRESS; setLocation(45.0118, -93.2405); leafSize = "Medium"; cardId = "card_b" })
+        providerMoves(customer.id, previous.id, "status" to 5L)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
+        idle()
+        val icon = previousRow(home).findViewById<ImageView>(R.id.ivService).drawable
+        assertEquals(R.drawable.ic_leaf_circle_enable, shadowOf(icon).createdFromResId)
     }
 }
