@@ -63,8 +63,9 @@ class NetworkModule {
                         // The body is read as JSON. "message" wins over "error", and if neither is
                         // present the IOException has an empty message.
                         if (response.body() != null) {
-                            val body = response.body()
-                            val stringResponse = body!!.string()
+                            // Peeked, so a body that is not a JSON object is still there for the
+                            // caller when the response is returned below.
+                            val stringResponse = response.peekBody(Long.MAX_VALUE).string()
                             val jsonObject = JSONObject(stringResponse)
                             if (jsonObject.has("message")) {
                                 message = jsonObject.getString("message")

@@ -9,6 +9,9 @@ import com.zalderen.customer.data.di.NetworkModule
 import com.zalderen.customer.data.repositories.cloudrepositories.impl.TaskRepositoryImpl
 import com.zalderen.customer.StandInsRule
 import java.io.IOException
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import retrofit2.HttpException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,5 +49,17 @@ class TaskBackendErrorTest {
         val error = CancelTaskUseCase(tasks).execute(Task().apply { id = "missing"; customerId = uid }).test().errors().single()
         assertTrue(error is IOException)
         assertEquals("Task not found.", error.message)
+    }
+
+    @Test
+    fun anErrorAnswerThatIsNotJsonReachesTheCallerWithItsBody() {
+        val server = MockWebServer().apply { enqueue(MockResponse().setResponseCode(404).setBody("Not Found")); start() }
+        val backend = System.getProperty("backend.url")
+        System.setProperty("backend.url", server.url("/").toString())
+        val plain = NetworkModule().run { TaskRepositoryImpl(providesTaskServices(provideRetrofit(provideOkHttpClientBuilder()))) }
+        System.setProperty("backend.url", backend)
+        val error = CancelTaskUseCase(plain).execute(Task().apply { id = "missing"; customerId = uid }).test().errors().single()
+        server.shutdown()
+        assertEquals(404 to "Not Found", (error as HttpException).code() to error.response()!!.errorBody()!!.string())
     }
 }
