@@ -9,8 +9,8 @@ interface UserManager {
      */
     fun storeUser(user: Customer)
 
-    fun getUser(): Customer
-    @Suppress("INAPPLICABLE_JVM_NAME") val user: Customer @JvmName("userOf") get() = getUser()
+    fun getUser(): Customer?
+    @Suppress("INAPPLICABLE_JVM_NAME") val user: Customer? @JvmName("userOf") get() = getUser()
 
     fun logout()
 

@@ -27,7 +27,7 @@ class LocalUserManager(sharedPreferences: SharedPreferences, gson: Gson) : UserM
         notifyUserChange(user)
     }
 
-    override fun getUser(): Customer {
+    override fun getUser(): Customer? {
         return gson.fromJson(sharedPreferences.getString(USER, null), Customer::class.java)
     }
 

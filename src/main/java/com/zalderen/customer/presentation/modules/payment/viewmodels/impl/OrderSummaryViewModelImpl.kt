@@ -53,7 +53,7 @@ class OrderSummaryViewModelImpl @Inject constructor(
         task.cardId = cardId
         task.address = address
         task.promoCode = storeAppDataManager.promo?.code
-        createTaskUseCase.createTask(amount, userManager.user.accountType, task)
+        createTaskUseCase.createTask(amount, userManager.user!!.accountType, task)
             .setScheduler().setLoading(action, PaymentAction())
             .setErrorHandle(action, PaymentAction())
             .subscribe {
@@ -71,7 +71,7 @@ class OrderSummaryViewModelImpl @Inject constructor(
                 when {
                     promo == null -> Pair(Promo().apply { code = promoCode }, PromoCodeType.INVALID)
                     !promo.isEnable -> Pair(promo, PromoCodeType.EXPIRED)
-                    userManager.user.promoCodesUsed?.contains(promo.code) == true -> Pair(promo, PromoCodeType.USED)
+                    userManager.user?.promoCodesUsed?.contains(promo.code) == true -> Pair(promo, PromoCodeType.USED)
                     else -> Pair(promo, PromoCodeType.VALID)
                 }
             }
