@@ -16,8 +16,8 @@ interface StoreAppDataManager {
 
     fun storePricing(pricing: Pricing)
 
-    fun getPricing(): Pricing
-    @Suppress("INAPPLICABLE_JVM_NAME") val pricing: Pricing @JvmName("pricingOf") get() = getPricing()
+    fun getPricing(): Pricing?
+    @Suppress("INAPPLICABLE_JVM_NAME") val pricing: Pricing? @JvmName("pricingOf") get() = getPricing()
 
     fun getSearchLocation(): SearchLocationResponse.Result?
 
@@ -28,7 +28,7 @@ interface StoreAppDataManager {
 
     fun storeRadius(radius: List<Radius>)
 
-    fun getRadius(): List<Radius>
+    fun getRadius(): List<Radius>?
 
     fun isFirstTimeRunApp(): Boolean
     @Suppress("INAPPLICABLE_JVM_NAME") val isFirstTimeRunApp: Boolean @JvmName("firstTimeRunAppOf") get() = isFirstTimeRunApp()

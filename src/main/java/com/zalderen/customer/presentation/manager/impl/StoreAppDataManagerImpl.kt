@@ -85,7 +85,7 @@ class StoreAppDataManagerImpl(sharedPreferences: SharedPreferences, gson: Gson) 
         sharedPreferences.edit().putString(PRICING, gson.toJson(pricing)).apply()
     }
 
-    override fun getPricing(): Pricing {
+    override fun getPricing(): Pricing? {
         return gson.fromJson(sharedPreferences.getString(PRICING, null), Pricing::class.java)
     }
 
@@ -103,7 +103,7 @@ class StoreAppDataManagerImpl(sharedPreferences: SharedPreferences, gson: Gson) 
         sharedPreferences.edit().putString(RADIUS, gson.toJson(radius)).apply()
     }
 
-    override fun getRadius(): List<Radius> {
+    override fun getRadius(): List<Radius>? {
         // The TypeToken keeps the element type; a raw List would give Gson maps instead of Radius
         // objects.
         return gson.fromJson(sharedPreferences.getString(RADIUS, null), object : TypeToken<List<Radius>>() {}.type)

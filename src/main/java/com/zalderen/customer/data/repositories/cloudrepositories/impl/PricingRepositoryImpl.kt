@@ -30,7 +30,7 @@ class PricingRepositoryImpl @Inject constructor(
     override fun getSnowLevelForecastFromLocation(lat: Double, lng: Double): Observable<List<SnowLevel>> {
         return Observable.fromCallable {
             val location = Location("location").apply { latitude = lat; longitude = lng }
-            storeAppDataManager.getRadius().firstOrNull { radius ->
+            storeAppDataManager.getRadius()?.firstOrNull { radius ->
                 val center = Location("radius").apply { latitude = radius.lat; longitude = radius.lng }
                 center.distanceTo(location) < DistanceUtils.mileToMeter(radius.radiusInMile ?: 0f)
             }?.snowLevel ?: listOf()

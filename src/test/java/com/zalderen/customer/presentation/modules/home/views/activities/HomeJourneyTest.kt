@@ -57,8 +57,8 @@ class HomeJourneyTest {
         assertEquals("Android" to "1.8", customer.getString("platform") to customer.getString("app_version"))
         assertTrue(customer.getString("push_token")!!.isNotEmpty())
         val appData = StoreAppDataManagerImpl(app.getSharedPreferences("app", Context.MODE_PRIVATE), Gson())
-        assertEquals("Minneapolis", appData.getRadius().single().city)
-        assertEquals(25.0, appData.getPricing().lawnService!!.firstTime, 0.0)
+        assertEquals("Minneapolis", appData.getRadius()!!.single().city)
+        assertEquals(25.0, appData.getPricing()!!.lawnService!!.firstTime, 0.0)
         assertTrue(taskPanel(home) is HomeNonTaskFragment)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         // The no-task page's info button opens the service information screen.

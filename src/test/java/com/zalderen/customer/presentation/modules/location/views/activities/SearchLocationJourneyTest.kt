@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Job 9: from home, pick the address of a new order; the service-area rules refuse the others. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +46,9 @@ class SearchLocationJourneyTest {
     }
 
     /** The service areas stored as home stores them; then the search opens as home's service picker opens it. */
-    private fun open(): SearchLocationActivity {
+    private fun open(areasStored: Boolean = true): SearchLocationActivity {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0)
-        StoreRadiusUseCase(ServiceAreaRepositoryImpl(), StoreAppDataManagerImpl(prefs, Gson())).execute().blockingFirst()
+        if (areasStored) StoreRadiusUseCase(ServiceAreaRepositoryImpl(), StoreAppDataManagerImpl(prefs, Gson())).execute().blockingFirst()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         SearchLocationActivity.startActivityForResult(caller, null, 1, SearchLocationActivity.REQUEST_FROM_HOME)
         return Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
@@ -87,13 +88,19 @@ class SearchLocationJourneyTest {
     }
 
     /** The device's location as Android's LocationManager gives it; then the current-location row, with permission granted, is tapped. */
-    private fun currentLocationAt(latitude: Double, longitude: Double): SearchLocationActivity {
+    private fun currentLocationAt(latitude: Double, longitude: Double, areasStored: Boolean = true): SearchLocationActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
         })
-        return open().apply { clickRow(0) }
+        return open(areasStored).apply { clickRow(0) }
+    }
+
+    @Test
+    fun currentLocationBeforeTheServiceAreasAreLoadedIsNotFound() {
+        val search = currentLocationAt(45.0118, -93.2405, areasStored = false)
+        assertEquals(search.getString(R.string.cant_get_your_location), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

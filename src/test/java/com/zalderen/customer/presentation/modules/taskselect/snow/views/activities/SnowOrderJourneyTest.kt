@@ -1,6 +1,7 @@
 package com.zalderen.customer.presentation.modules.taskselect.snow.views.activities
 
 import android.view.View
+import com.google.firebase.firestore.FirebaseFirestore
 import android.widget.TextView
 import com.model.sidewalks
 import com.zalderen.R
@@ -54,6 +55,12 @@ class SnowOrderJourneyTest {
         val task = creatingTask(snow)
         assertEquals(listOf("Snow", "One time", "Medium Size", listOf("To front door", "To back door"), "6-12 inches", "TODAY PM"),
             listOf(task.service, task.serviceType, task.drivewaySize, task.sidewalks, task.snowDepth, task.whenValue))
+    }
+
+    @Test
+    fun withThePricingNotLoadedTheServiceTypesStillShow() {
+        FirebaseFirestore.getInstance().collection("settings").document("pricing").delete()
+        assertEquals(View.VISIBLE, snowScreen().findViewById<View>(R.id.cvSeasonalRate).visibility)
     }
 
     @Test
