@@ -16,7 +16,7 @@ class ItemHomePreviousTaskVH(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(task: Task): ItemHomePreviousTaskBinding = binding.apply {
-        // An unknown service makes no icon call here, so the view keeps whatever it showed before.
+        // Any other service is a Leaf task, as in the active-task rows.
         when (task.service) {
             "Lawn" -> cvTaskService.setResource(R.drawable.ic_lawn_circle_enable)
             "Fertilizer" -> cvTaskService.setResource(R.drawable.ic_fertilizer_circle)
@@ -26,7 +26,7 @@ class ItemHomePreviousTaskVH(
                 if (task.getSidewalks().isNotEmpty())
                     cvTaskService.setNumberOfItem(task.getSidewalks().size)
             }
-            else -> {}
+            else -> cvTaskService.setResource(R.drawable.ic_leaf_circle_enable)
         } // icon
 
         tvAddress.text = task.address
