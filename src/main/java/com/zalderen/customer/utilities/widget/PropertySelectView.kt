@@ -36,11 +36,11 @@ class PropertySelectView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 
     private fun init(attrs: AttributeSet?) {
         LayoutInflater.from(context).inflate(R.layout.widget_property_select, this, true)
+        // Obtained even with null attrs, so the setters below read the attribute defaults.
+        typedArray = context.theme.obtainStyledAttributes(
+            attrs, R.styleable.PropertySelectView, 0, 0
+        )
         if (attrs != null) {
-            typedArray = context.theme.obtainStyledAttributes(
-                attrs, R.styleable.PropertySelectView, 0, 0
-            )
-
             findViewById<ImageView>(R.id.ivProperty).setImageResource(typedArray.getResourceId(R.styleable.PropertySelectView_propertyImage, 0))
             findViewById<TextView>(R.id.tvPropertyName).text = typedArray.getString(R.styleable.PropertySelectView_propertyImageName)
 
