@@ -185,7 +185,7 @@ class UserRepositoryImpl @Inject constructor() : UserRepository {
                     .get()
                     .addOnSuccessListener { documentSnapshot ->
                         try {
-                            emitter.onNextAndComplete(documentSnapshot.get("referral_data") as MutableList<Customer.ReferralData>)
+                            emitter.onNextAndComplete(documentSnapshot.toObject(Customer::class.java)!!.referralData!!)
                         } catch (e: Exception) {
                             // Missing or malformed referral data yields an empty list
                             emitter.onNextAndComplete(ArrayList<Customer.ReferralData>())
