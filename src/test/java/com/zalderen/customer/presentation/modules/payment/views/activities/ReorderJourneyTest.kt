@@ -47,8 +47,7 @@ class ReorderJourneyTest {
         })
         providerMoves(customer.id, previous.id, "status" to 5L)
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
-        idle()
+        val home = openHome()
         previousRow(home).performClick()
         // Android hands the task across in a parcel.
         val start = Parcel.obtain().run { shadowOf(home).nextStartedActivity.writeToParcel(this, 0); setDataPosition(0); Intent.CREATOR.createFromParcel(this) }
@@ -69,6 +68,8 @@ class ReorderJourneyTest {
         assertEquals(GeoPoint(45.0118, -93.2405), again.get("location"))
     }
 
+    private fun openHome() = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get().also { idle() }
+
     private fun previousRow(home: HomeActivity) = home.findViewById<RecyclerView>(R.id.rvPreviousTask).apply { measure(0, 0); layout(0, 0, 1080, 400) }
         .findViewHolderForAdapterPosition(0)!!.itemView
 
@@ -77,8 +78,7 @@ class ReorderJourneyTest {
         val customer = signInCustomerWithCards()
         val previous = placeTask(Task().apply { service = "Leaf"; customerId = customer.id; address = ADDRESS; setLocation(45.0118, -93.2405); leafSize = "Medium"; cardId = "card_b" })
         providerMoves(customer.id, previous.id, "status" to 5L)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
-        idle()
+        val home = openHome()
         val icon = previousRow(home).findViewById<ImageView>(R.id.ivService).drawable
         assertEquals(R.drawable.ic_leaf_circle_enable, shadowOf(icon).createdFromResId)
     }
